@@ -1,0 +1,7 @@
+package jp.co.sellano.qijimao;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,41 @@
+package jp.co.sellano.qijimao.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import jp.co.sellano.qijimao.vo.AudioStatusEntity
+import jp.co.sellano.qijimao.vo.BookCache
+import jp.co.sellano.qijimao.vo.Contributor
+import jp.co.sellano.qijimao.vo.LoginEntity
+import jp.co.sellano.qijimao.vo.RegistrationResponseEntity
+import jp.co.sellano.qijimao.vo.Repo
+import jp.co.sellano.qijimao.vo.RepoSearchResult
+import jp.co.sellano.qijimao.vo.SetAnswerResponse
+
+/**
+ * Any change to these entities' schemas needs a version bump from 11 plus a migration, or Room
+ * fails on open. exportSchema = false means no schema file is written.
+ */
+@Database(
+        entities = [LoginEntity::class,
+            Repo::class,
+            RegistrationResponseEntity::class,
+            Contributor::class,
+            RepoSearchResult::class,
+            AudioStatusEntity::class,
+            SetAnswerResponse::class,
+            BookCache::class],
+        version = 11,
+        exportSchema = false
+)
+/**
+ * No DAO here covers Repo, Contributor or RepoSearchResult.
+ */
+abstract class GithubDb : RoomDatabase() {
+
+    abstract fun loginDao(): LoginDao
+    abstract fun repoDao(): RepoDao
+    abstract fun registDao(): RegistDao
+    abstract fun audioStatusDao(): AudioStatusDao
+    abstract fun setAnswerDao(): SetAnswerDao
+    abstract fun setBookCacheDao(): BookCacheDao
+}

@@ -1,0 +1,48 @@
+package jp.co.sellano.qijimao.ui.regist;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import jp.co.sellano.qijimao.db.LoginDao;
+import jp.co.sellano.qijimao.repository.RegistRepository;
+
+/**
+ * Creates a new RegistViewModel on every get(). Nothing is cached here.
+ */
+public final class RegistViewModel_Factory implements Factory<RegistViewModel> {
+  private final Provider<RegistRepository> repoRepositoryProvider;
+
+  private final Provider<LoginDao> loginDaoProvider;
+
+  public RegistViewModel_Factory(Provider<RegistRepository> repoRepositoryProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    this.repoRepositoryProvider = repoRepositoryProvider;
+    this.loginDaoProvider = loginDaoProvider;
+  }
+
+  @Override
+  public RegistViewModel get() {
+    return provideInstance(repoRepositoryProvider, loginDaoProvider);
+  }
+
+  public static RegistViewModel provideInstance(Provider<RegistRepository> repoRepositoryProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    // Resolves the repository, then the DAO, matching the constructor's parameter order. Each
+    // provider is called once per view model.
+    return new RegistViewModel(repoRepositoryProvider.get(), loginDaoProvider.get());
+  }
+
+  public static RegistViewModel_Factory create(Provider<RegistRepository> repoRepositoryProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    return new RegistViewModel_Factory(repoRepositoryProvider, loginDaoProvider);
+  }
+
+  /**
+   * Builds from dependencies that are already resolved, without going through any provider.
+   */
+  public static RegistViewModel newRegistViewModel(RegistRepository repoRepository,
+      LoginDao loginDao) {
+    return new RegistViewModel(repoRepository, loginDao);
+  }
+}
