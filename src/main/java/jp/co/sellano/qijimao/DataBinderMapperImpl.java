@@ -29,12 +29,9 @@ import jp.co.sellano.qijimao.databinding.BookItemBindingImpl;
 import jp.co.sellano.qijimao.databinding.BookListFragmentBindingImpl;
 import jp.co.sellano.qijimao.databinding.CategoryBookListItemBindingImpl;
 import jp.co.sellano.qijimao.databinding.CategoryMainFragmentBindingImpl;
-import jp.co.sellano.qijimao.databinding.CategoryTabViewBindingImpl;
 import jp.co.sellano.qijimao.databinding.CategoryViewFragmentBindingImpl;
-import jp.co.sellano.qijimao.databinding.ContributorItemBindingImpl;
 import jp.co.sellano.qijimao.databinding.DeviceCheckFragmentBindingImpl;
 import jp.co.sellano.qijimao.databinding.FinishFragmentBindingImpl;
-import jp.co.sellano.qijimao.databinding.LoadingStateBindingImpl;
 import jp.co.sellano.qijimao.databinding.LoginFragmentBindingImpl;
 import jp.co.sellano.qijimao.databinding.MainActivityBindingImpl;
 import jp.co.sellano.qijimao.databinding.MikeCheckFragmentBindingImpl;
@@ -42,9 +39,6 @@ import jp.co.sellano.qijimao.databinding.MyFragmentBindingImpl;
 import jp.co.sellano.qijimao.databinding.QuestionFragmentBindingImpl;
 import jp.co.sellano.qijimao.databinding.ReadBookFragmentBindingImpl;
 import jp.co.sellano.qijimao.databinding.RegistFragmentBindingImpl;
-import jp.co.sellano.qijimao.databinding.RepoFragmentBindingImpl;
-import jp.co.sellano.qijimao.databinding.RepoItemBindingImpl;
-import jp.co.sellano.qijimao.databinding.SearchFragmentBindingImpl;
 import jp.co.sellano.qijimao.databinding.SectionItemBindingImpl;
 import jp.co.sellano.qijimao.databinding.SendDataFragmentBindingImpl;
 import jp.co.sellano.qijimao.databinding.StartFragmentLayoutBindingImpl;
@@ -53,7 +47,7 @@ import jp.co.sellano.qijimao.databinding.TextContentViewBindingImpl;
 
 /**
  * Resolves a layout resource id and an inflated root view to the generated binding class for that
- * layout. Each of the 38 layouts appears in three places that must stay in step: a LAYOUT_
+ * layout. Each of the 32 layouts appears in three places that must stay in step: a LAYOUT_
  * constant, a row in INTERNAL_LAYOUT_ID_LOOKUP, and a switch case whose tag string matches the key
  * in InnerLayoutIdLookup. A layout added to only one or two of them is either rejected or silently
  * missed.
@@ -61,8 +55,8 @@ import jp.co.sellano.qijimao.databinding.TextContentViewBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Local ids are dense, from 1 to 38, and must stay unique and greater than 0. A constant set
-     * to 0 would look the same as a missing entry and could never reach its case.
+     * Local ids run from 1 to 38, with gaps, and must stay unique and greater than 0. A constant
+     * set to 0 would look the same as a missing entry and could never reach its case.
      */
     private static final int LAYOUT_ACTIVITYAGREEMENT = 1;
 
@@ -98,17 +92,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_CATEGORYMAINFRAGMENT = 17;
 
-    private static final int LAYOUT_CATEGORYTABVIEW = 18;
-
     private static final int LAYOUT_CATEGORYVIEWFRAGMENT = 19;
-
-    private static final int LAYOUT_CONTRIBUTORITEM = 20;
 
     private static final int LAYOUT_DEVICECHECKFRAGMENT = 21;
 
     private static final int LAYOUT_FINISHFRAGMENT = 22;
-
-    private static final int LAYOUT_LOADINGSTATE = 23;
 
     private static final int LAYOUT_LOGINFRAGMENT = 24;
 
@@ -124,12 +112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_REGISTFRAGMENT = 30;
 
-    private static final int LAYOUT_REPOFRAGMENT = 31;
-
-    private static final int LAYOUT_REPOITEM = 32;
-
-    private static final int LAYOUT_SEARCHFRAGMENT = 33;
-
     private static final int LAYOUT_SECTIONITEM = 34;
 
     private static final int LAYOUT_SENDDATAFRAGMENT = 35;
@@ -141,10 +123,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_TEXTCONTENTVIEW = 38;
 
     /**
-     * The capacity of 38 matches the number of layouts. It is only an initial size; the array
+     * The capacity of 32 matches the number of layouts. It is only an initial size; the array
      * grows if more rows are added.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
     static {
         // The switch works on the small local ids instead of on R.layout values. This table is the
@@ -167,12 +149,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.book_list_fragment, LAYOUT_BOOKLISTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.category_book_list_item, LAYOUT_CATEGORYBOOKLISTITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.category_main_fragment, LAYOUT_CATEGORYMAINFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.category_tab_view, LAYOUT_CATEGORYTABVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.category_view_fragment, LAYOUT_CATEGORYVIEWFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.contributor_item, LAYOUT_CONTRIBUTORITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.device_check_fragment, LAYOUT_DEVICECHECKFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.finish_fragment, LAYOUT_FINISHFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.loading_state, LAYOUT_LOADINGSTATE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.main_activity, LAYOUT_MAINACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.mike_check_fragment, LAYOUT_MIKECHECKFRAGMENT);
@@ -180,9 +159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.question_fragment, LAYOUT_QUESTIONFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.read_book_fragment, LAYOUT_READBOOKFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.regist_fragment, LAYOUT_REGISTFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.repo_fragment, LAYOUT_REPOFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.repo_item, LAYOUT_REPOITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.section_item, LAYOUT_SECTIONITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.send_data_fragment, LAYOUT_SENDDATAFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(jp.co.sellano.qijimao.R.layout.start_fragment_layout, LAYOUT_STARTFRAGMENTLAYOUT);
@@ -317,23 +293,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for category_main_fragment is invalid. Received: " + tag);
                 }
-                case  LAYOUT_CATEGORYTABVIEW: {
-                    if ("layout/category_tab_view_0".equals(tag)) {
-                        return new CategoryTabViewBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for category_tab_view is invalid. Received: " + tag);
-                }
                 case  LAYOUT_CATEGORYVIEWFRAGMENT: {
                     if ("layout/category_view_fragment_0".equals(tag)) {
                         return new CategoryViewFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for category_view_fragment is invalid. Received: " + tag);
-                }
-                case  LAYOUT_CONTRIBUTORITEM: {
-                    if ("layout/contributor_item_0".equals(tag)) {
-                        return new ContributorItemBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for contributor_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DEVICECHECKFRAGMENT: {
                     if ("layout/device_check_fragment_0".equals(tag)) {
@@ -346,12 +310,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FinishFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for finish_fragment is invalid. Received: " + tag);
-                }
-                case  LAYOUT_LOADINGSTATE: {
-                    if ("layout/loading_state_0".equals(tag)) {
-                        return new LoadingStateBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for loading_state is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LOGINFRAGMENT: {
                     if ("layout/login_fragment_0".equals(tag)) {
@@ -394,24 +352,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new RegistFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for regist_fragment is invalid. Received: " + tag);
-                }
-                case  LAYOUT_REPOFRAGMENT: {
-                    if ("layout/repo_fragment_0".equals(tag)) {
-                        return new RepoFragmentBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for repo_fragment is invalid. Received: " + tag);
-                }
-                case  LAYOUT_REPOITEM: {
-                    if ("layout/repo_item_0".equals(tag)) {
-                        return new RepoItemBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for repo_item is invalid. Received: " + tag);
-                }
-                case  LAYOUT_SEARCHFRAGMENT: {
-                    if ("layout/search_fragment_0".equals(tag)) {
-                        return new SearchFragmentBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_SECTIONITEM: {
                     if ("layout/section_item_0".equals(tag)) {
@@ -573,7 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * getDataBinder disagree about which layout a view belongs to.
      */
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
         static {
             // Every key carries the "_0" suffix, in the same form as the tags the switch accepts.
@@ -594,12 +534,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/book_list_fragment_0", jp.co.sellano.qijimao.R.layout.book_list_fragment);
             sKeys.put("layout/category_book_list_item_0", jp.co.sellano.qijimao.R.layout.category_book_list_item);
             sKeys.put("layout/category_main_fragment_0", jp.co.sellano.qijimao.R.layout.category_main_fragment);
-            sKeys.put("layout/category_tab_view_0", jp.co.sellano.qijimao.R.layout.category_tab_view);
             sKeys.put("layout/category_view_fragment_0", jp.co.sellano.qijimao.R.layout.category_view_fragment);
-            sKeys.put("layout/contributor_item_0", jp.co.sellano.qijimao.R.layout.contributor_item);
             sKeys.put("layout/device_check_fragment_0", jp.co.sellano.qijimao.R.layout.device_check_fragment);
             sKeys.put("layout/finish_fragment_0", jp.co.sellano.qijimao.R.layout.finish_fragment);
-            sKeys.put("layout/loading_state_0", jp.co.sellano.qijimao.R.layout.loading_state);
             sKeys.put("layout/login_fragment_0", jp.co.sellano.qijimao.R.layout.login_fragment);
             sKeys.put("layout/main_activity_0", jp.co.sellano.qijimao.R.layout.main_activity);
             sKeys.put("layout/mike_check_fragment_0", jp.co.sellano.qijimao.R.layout.mike_check_fragment);
@@ -607,9 +544,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/question_fragment_0", jp.co.sellano.qijimao.R.layout.question_fragment);
             sKeys.put("layout/read_book_fragment_0", jp.co.sellano.qijimao.R.layout.read_book_fragment);
             sKeys.put("layout/regist_fragment_0", jp.co.sellano.qijimao.R.layout.regist_fragment);
-            sKeys.put("layout/repo_fragment_0", jp.co.sellano.qijimao.R.layout.repo_fragment);
-            sKeys.put("layout/repo_item_0", jp.co.sellano.qijimao.R.layout.repo_item);
-            sKeys.put("layout/search_fragment_0", jp.co.sellano.qijimao.R.layout.search_fragment);
             sKeys.put("layout/section_item_0", jp.co.sellano.qijimao.R.layout.section_item);
             sKeys.put("layout/send_data_fragment_0", jp.co.sellano.qijimao.R.layout.send_data_fragment);
             sKeys.put("layout/start_fragment_layout_0", jp.co.sellano.qijimao.R.layout.start_fragment_layout);

@@ -43,7 +43,7 @@ class FeedBackActivity : AppCompatActivity(), HasSupportFragmentInjector {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_feed_back)
         feedBackViewModel = ViewModelProviders.of(this, viewModelFactory).get(FeedBackViewModel::class.java)
-        dialog = this.getLoadingDialog()
+        dialog = getLoadingDialog(this)
         binding.callback = object : FeedBackCallback {
             override fun setType(type: Int) {
                 // Only type 1 selects the boy option; any other value clears it.

@@ -27,7 +27,7 @@ class LikeActivity : AppCompatActivity() {
             override fun setGender(gender: Int) {
                 // The gender is saved before finish, so it is already stored when the previous
                 // screen resumes.
-                UserDefault.setGender(gender)
+                UserDefault.gender = gender
                 finish()
             }
         }

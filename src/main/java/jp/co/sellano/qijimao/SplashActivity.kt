@@ -46,7 +46,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
         setContentView(R.layout.activity_splash)
         myViewModel = ViewModelProviders.of(this, viewModelFactory).get(MyViewModel::class.java)
-        myViewModel.uuid = UserDefault.uuid
+        myViewModel.setUuid(UserDefault.uuid)
 
         // Errors only show a dialog and never leave this screen; success decides between the
         // splash ad and going straight to main.

@@ -35,7 +35,7 @@ class CategoryInfo {
                         arrayOf(1,2,3,4,7),
                         arrayOf(5,6,18,19,20,21,22))
         //bookLists
-        val booksListAllGender: Array<Array<List<Book?>>?> = arrayOfNulls<Array<List<Book?>>>(2)
+        val booksListAllGender: Array<Array<List<Book>>?> = arrayOfNulls<Array<List<Book>>>(2)
 
     }
 

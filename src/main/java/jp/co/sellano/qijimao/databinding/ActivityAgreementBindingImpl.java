@@ -124,6 +124,11 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding imple
         this.mMessage = Message;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Copies and clears the flags under the lock. A setter that runs during binding then lands in
      * the next pass instead of being lost.

@@ -154,6 +154,11 @@ public class MyFragmentBindingImpl extends MyFragmentBinding implements jp.co.se
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock. A setter running during the pass

@@ -4,11 +4,8 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import jp.co.sellano.qijimao.vo.AudioStatusEntity
 import jp.co.sellano.qijimao.vo.BookCache
-import jp.co.sellano.qijimao.vo.Contributor
 import jp.co.sellano.qijimao.vo.LoginEntity
 import jp.co.sellano.qijimao.vo.RegistrationResponseEntity
-import jp.co.sellano.qijimao.vo.Repo
-import jp.co.sellano.qijimao.vo.RepoSearchResult
 import jp.co.sellano.qijimao.vo.SetAnswerResponse
 
 /**
@@ -17,10 +14,7 @@ import jp.co.sellano.qijimao.vo.SetAnswerResponse
  */
 @Database(
         entities = [LoginEntity::class,
-            Repo::class,
             RegistrationResponseEntity::class,
-            Contributor::class,
-            RepoSearchResult::class,
             AudioStatusEntity::class,
             SetAnswerResponse::class,
             BookCache::class],
@@ -28,12 +22,11 @@ import jp.co.sellano.qijimao.vo.SetAnswerResponse
         exportSchema = false
 )
 /**
- * No DAO here covers Repo, Contributor or RepoSearchResult.
+ * Each entity has one DAO below.
  */
 abstract class GithubDb : RoomDatabase() {
 
     abstract fun loginDao(): LoginDao
-    abstract fun repoDao(): RepoDao
     abstract fun registDao(): RegistDao
     abstract fun audioStatusDao(): AudioStatusDao
     abstract fun setAnswerDao(): SetAnswerDao

@@ -282,16 +282,14 @@ public final class DaggerAppComponent implements AppComponent {
             .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
             .put(FeedBackViewModel.class, (Provider) feedBackViewModelProvider)
             .build();
-    // The double raw cast erases the map's generic type so it fits the parameter of
+    // The raw cast erases the map provider's generic type so it fits the parameter of
     // GithubViewModelFactory_Factory.create, and the compiler no longer checks the key and value
     // types. The result is memoized, so every activity and fragment below receives this same
     // factory.
     this.githubViewModelFactoryProvider =
         DoubleCheck.provider(
             GithubViewModelFactory_Factory.create(
-                (Map)
-                    (Map)
-                        mapOfClassOfAndProviderOfViewModelProvider));
+                (Provider) mapOfClassOfAndProviderOfViewModelProvider));
   }
 
   @Override

@@ -9,7 +9,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 
-fun loadVideo(activity:Activity,viewGroup: ViewGroup,callback: VideoCallback) {
+fun Activity.loadVideo(viewGroup: ViewGroup,callback: VideoCallback) {
+    val activity = this
     // With no appid configured, the reward is granted at once and no ad is loaded.
     if (UserDefault.appid.isEmpty()) {
         callback.resultSuccess()

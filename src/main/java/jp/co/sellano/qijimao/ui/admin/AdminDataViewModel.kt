@@ -45,7 +45,7 @@ class AdminDataViewModel @Inject constructor(
         _file.value = fileMap.value!![list[finishNumCounter]]
         loginEntity.token
     }
-    private val request: LiveData<Map<String, File>> = token.zip2(file) { token, file ->
+    private val request: LiveData<Map<String, File>> = zip2(token, file) { token, file ->
         hashMapOf(token to file)
     }
     private val results: LiveData<Resource<SetAnswerResponse>> = Transformations.switchMap(request) { request ->

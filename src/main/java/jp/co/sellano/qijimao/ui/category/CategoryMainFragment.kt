@@ -66,7 +66,7 @@ class CategoryMainFragment : Fragment(), Injectable {
 
         // The dialog and adapter are assigned only here, and the observers below rely on them.
         activity?.let {
-            dialog = it.getLoadingDialog()
+            dialog = getLoadingDialog(it)
             adapter = buildAdapter(it, UserDefault.gender)
             binding.pager.adapter = adapter
             binding.isBoySelected = UserDefault.gender == 1
@@ -103,7 +103,7 @@ class CategoryMainFragment : Fragment(), Injectable {
 
         // The dialog shows while loading and hides once finished. At that point the cached list
         // for the current gender, or an empty one, is pushed to the adapter.
-        categoryViewModel.isFinished().observe(viewLifecycleOwner, Observer {
+        categoryViewModel.isFinished.observe(viewLifecycleOwner, Observer {
             if (it) {
                 CategoryInfo.booksListAllGender?.let {
                     adapter.updateList(it[categoryViewModel.selectedGender.value!!] ?: emptyArray(), categoryViewModel.selectedGender.value!!)
@@ -136,8 +136,8 @@ class CategoryMainFragment : Fragment(), Injectable {
     }
 
     private fun buildAdapter(context: Context, gender: Int): CategoryPagerAdapter = CategoryPagerAdapter(
-            imm = context,
-            bookGenreInfo = emptyArray(),
+            context = context,
+            books = emptyArray(),
             gender = gender,
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors

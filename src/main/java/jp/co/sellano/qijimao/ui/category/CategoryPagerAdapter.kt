@@ -43,7 +43,7 @@ class CategoryPagerAdapter (
         binding.bookList.adapter = CategoryBookListAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
-            bookClickCallback = callback
+            callback = callback
         ).apply {
             submitList(books[position])
         }

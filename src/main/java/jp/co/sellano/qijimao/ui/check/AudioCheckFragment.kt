@@ -63,12 +63,12 @@ class AudioCheckFragment : Fragment(), Injectable {
             override fun yes() {
                 // The result is stored in DeviceCheckFragment before popping, so it is already set
                 // when the previous screen resumes.
-                DeviceCheckFragment.setAudioOK(true)
+                DeviceCheckFragment.isAudioOK = true
                 navController().popBackStack()
             }
 
             override fun no() {
-                DeviceCheckFragment.setAudioOK(false)
+                DeviceCheckFragment.isAudioOK = false
                 navController().popBackStack()
             }
         }

@@ -134,12 +134,12 @@ class MikeCheckFragment : Fragment(), Injectable {
             override fun yes() {
                 // The outcome is stored on DeviceCheckFragment before returning to the previous
                 // screen.
-                DeviceCheckFragment.setMikeOK(true)
+                DeviceCheckFragment.isMikeOK = true
                 navController().popBackStack()
             }
 
             override fun no() {
-                DeviceCheckFragment.setMikeOK(false)
+                DeviceCheckFragment.isMikeOK = false
                 navController().popBackStack()
             }
         }

@@ -44,7 +44,7 @@ class BookInfoDetailViewModel @Inject constructor(
         if (bookId < 0) {
             AbsentLiveData.create()
         } else {
-            repository.getBookList(UserDefault.getUserId(), bookId)
+            repository.getBookList(UserDefault.userId, bookId)
         }
     }
 
@@ -53,7 +53,7 @@ class BookInfoDetailViewModel @Inject constructor(
         if (bookId < 0) {
             AbsentLiveData.create()
         } else {
-           sectionRepository.getSectionList(UserDefault.getUserId(),bookId)
+           sectionRepository.getSectionList(UserDefault.userId,bookId)
         }
     }
 
@@ -103,7 +103,7 @@ class BookInfoDetailViewModel @Inject constructor(
         } else {
             // Throws if called before setBookId. Each addToStand call sets true again, which
             // issues a new request.
-            addStandRepository.addStand(UserDefault.getUserId(),bookId.value!!)
+            addStandRepository.addStand(UserDefault.userId,bookId.value!!)
         }
     }
 

@@ -76,7 +76,7 @@ class LoginFragment : Fragment(), Injectable {
         loginViewModel = ViewModelProviders.of(this, viewModelFactory)[LoginViewModel::class.java]
         binding.lifecycleOwner = viewLifecycleOwner
         // activity!! throws if the fragment is detached.
-        dialog = activity!!.getLoadingDialog()
+        dialog = getLoadingDialog(activity!!)
 
 
         // Uppercases typed IDs, so the stored ID and the comparison at login see the same case.
@@ -165,7 +165,7 @@ class LoginFragment : Fragment(), Injectable {
                         // empty ID.
                         UserDefault.questonType = newuserId.last().toString()
 
-                        loginViewModel.token = it.data.token
+                        loginViewModel.setToken(it.data.token)
 
                     }
                 }

@@ -114,7 +114,7 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
   ) {
     binding.lifecycleOwner = viewLifecycleOwner
     activity?.apply {
-      dialog = this.getLoadingDialog()
+      dialog = getLoadingDialog(this)
       mainActivityViewModel = ViewModelProviders.of(this, viewModelFactory).get(MainActivityViewModel::class.java)
     }
     readBookViewModel = ViewModelProviders.of(this, viewModelFactory).get(ReadBookViewModel::class.java)

@@ -86,7 +86,7 @@ class ReadBookViewModel @Inject constructor(
 
     // 传入一个章节
     private val request: LiveData<SectionRequest> =
-        nowSectionIndex.zip2(sectionList) { id, list ->
+        zip2(nowSectionIndex, sectionList) { id, list ->
             if (list.isNotEmpty() && id >= 0) {
                 // Needs setBook to have run first, and id must be below the list size.
                 SectionRequest(UserDefault.userId, bookId.value!!, list[id].chapter_id)

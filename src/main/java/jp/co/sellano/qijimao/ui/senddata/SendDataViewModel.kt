@@ -121,7 +121,7 @@ class SendDataViewModel @Inject constructor(
     fun setFile(fileMap: HashMap<String, File>) {
         successNumCounter = 0
         finishNumCounter = 0
-        _userId.value = UserDefault.getLastUserId()
+        _userId.value = UserDefault.lastUserId
         _fileMap.value = fileMap
         val keys = fileMap.keys.toList()
         val questionId = keys[finishNumCounter]

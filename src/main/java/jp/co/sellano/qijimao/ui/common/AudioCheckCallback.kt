@@ -1,0 +1,6 @@
+package jp.co.sellano.qijimao.ui.common
+
+interface AudioCheckCallback {
+    fun yes()
+    fun no()
+}

@@ -1,0 +1,5 @@
+package jp.co.sellano.qijimao.ui.common
+
+interface RetryCallback {
+    fun retry()
+}

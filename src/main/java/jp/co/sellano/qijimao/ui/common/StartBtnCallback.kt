@@ -1,0 +1,7 @@
+package jp.co.sellano.qijimao.ui.common
+
+interface StartBtnCallback {
+    fun startTest()
+    fun toExercise()
+    fun toAdmin()
+}

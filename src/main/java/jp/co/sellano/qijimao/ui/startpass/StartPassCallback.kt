@@ -1,0 +1,5 @@
+package jp.co.sellano.qijimao.ui.startpass
+
+interface StartPassCallback {
+    fun next()
+}

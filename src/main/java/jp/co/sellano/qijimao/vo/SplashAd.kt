@@ -1,0 +1,8 @@
+package jp.co.sellano.qijimao.vo
+
+/**
+ * Ad id of the splash ad.
+ */
+data class SplashAd(
+    val adid: String
+)
