@@ -58,13 +58,12 @@ class BookInfoDetailViewModel @Inject constructor(
     }
 
     val bookCacheInfo: LiveData<BookCache> = Transformations
-        .map(bookId) {
+        .switchMap(bookId) {
         if (it < 0)
             // Placeholder cache entry so that later steps never see null.
-            return@map BookCache(it,-1,0,null,null,0)
-        // Reads only the value held when this runs. A null result or an unset value falls back to
-        // the same placeholder.
-        bookCacheDao.findByUserId(it)?.value?:BookCache(it,-1,0,null,null,0)
+            return@switchMap MutableLiveData(BookCache(it,-1,0,null,null,0))
+        // Follows the saved cache row; while no row matches, the same placeholder stands in.
+        Transformations.map(bookCacheDao.findByUserId(it)) { cache -> cache?:BookCache(it,-1,0,null,null,0) }
     }
 
     /**
