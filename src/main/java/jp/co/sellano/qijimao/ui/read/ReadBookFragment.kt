@@ -230,6 +230,8 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
         // show nextView.
         if(cache!=null && sectionIndex<0){
           readBookViewModel.setSection(cache.nowSectionIndex)
+          // The chapter list may have come first and named section 0.
+          binding.section = readBookViewModel.sectionList.value?.getOrNull(cache.nowSectionIndex) ?: binding.section
           if(cache.nowSectionIndex >=21){
             binding.nextView.visibility = View.VISIBLE
           }else{
