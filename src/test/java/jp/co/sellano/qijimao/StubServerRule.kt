@@ -13,6 +13,8 @@ class StubServerRule : ExternalResource() {
     lateinit var server: StubServer
 
     override fun before() {
+        // The preferences object outlives a test: start each one with the defaults.
+        UserDefault.clear()
         // Another run on this machine may hold the port for a while: wait for it.
         val end = System.currentTimeMillis() + 120_000
         while (true) {
