@@ -4,5 +4,6 @@
 #   bash start.sh [agree|link0|link1]
 set -euo pipefail
 cd "$(dirname "$0")"
+rm -rf target/screens
 mvn -B -q test -Dtest=StartApp -Dstart.action="${1:-}"
 ls target/screens/

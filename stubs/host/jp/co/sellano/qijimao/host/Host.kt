@@ -57,7 +57,11 @@ object Host {
         val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bmp)
         root.draw(canvas)
-        dialog()?.window?.decorView?.let { d ->
+        // Only a dialog of this activity: a dialog's context wraps the activity that built it.
+        val own = dialog()?.takeIf { d ->
+            generateSequence(d.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+        }
+        own?.window?.decorView?.let { d ->
             canvas.drawColor(Color.argb(120, 0, 0, 0))
             canvas.save()
             canvas.translate((bmp.width - d.width) / 2f, (bmp.height - d.height) / 2f)
