@@ -21,11 +21,7 @@ import java.time.Duration
 object Host {
     /** Runs the main looper for about [millis] ms of both real and looper time. */
     fun settle(millis: Long = 1500) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        settleUntil(millis) { false }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
