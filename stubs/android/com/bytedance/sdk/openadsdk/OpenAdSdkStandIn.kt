@@ -72,7 +72,7 @@ class TTAdNative internal constructor(private val context: Context) {
     interface RewardVideoAdListener {
         fun onError(code: Int, msg: String?)
         fun onRewardVideoAdLoad(ad: TTRewardVideoAd?)
-        /** Never called: the stand-in has no video to cache. */
+        /** Called right after the load, as once a video is cached. */
         fun onRewardVideoCached()
     }
 
@@ -81,7 +81,10 @@ class TTAdNative internal constructor(private val context: Context) {
     }
 
     fun loadRewardVideoAd(adSlot: AdSlot, listener: RewardVideoAdListener) {
-        handler.post { listener.onRewardVideoAdLoad(TTRewardVideoAd()) }
+        handler.post {
+            listener.onRewardVideoAdLoad(TTRewardVideoAd())
+            listener.onRewardVideoCached()
+        }
     }
 }
 

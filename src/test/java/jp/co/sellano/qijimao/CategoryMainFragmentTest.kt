@@ -82,6 +82,24 @@ class CategoryMainFragmentTest {
     }
 
     @Test
+    fun choosingALoadedGenderWhileTheOtherLoadsKeepsEachGendersBooks() {
+        stub.newUser()
+        UserDefault.gender = 1
+        val fragment = openCategories().second
+        assertTrue(Host.settleUntil { fragment.categoryViewModel.isFinished.value == true })
+
+        // The girl categories start loading, and the boy ones are chosen again before any answer.
+        fragment.binding.textView38.performClick()
+        fragment.binding.textView37.performClick()
+        assertTrue(Host.settleUntil { fragment.categoryViewModel.isFinished.value == true })
+        assertNull(Host.dialog())
+        assertShowsGender(fragment, 1)
+        fragment.binding.textView38.performClick()
+        Host.settle(300)
+        assertShowsGender(fragment, 0)
+    }
+
+    @Test
     fun apiErrorStopsTheChainAndCachesNothing() {
         // No user is registered, so the API refuses the first category.
         UserDefault.gender = 1

@@ -13,6 +13,7 @@ import jp.co.sellano.qijimao.ui.read.ReadBookFragment
 import jp.co.sellano.qijimao.util.UserDefault
 import jp.co.sellano.qijimao.vo.BookCache
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +90,7 @@ class ReadBookFragmentTest {
         assertEquals(View.VISIBLE, reader.binding.nextView.visibility)
         reader.binding.textView49.performClick()
         assertTrue(Host.settleUntil { reader.binding.nextView.visibility == View.GONE })
+        assertNull(ShadowToast.getTextOfLatestToast())
         assertEquals(chapterText(reader), pages(reader))
     }
 
@@ -101,10 +104,7 @@ class ReadBookFragmentTest {
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottom_navigation).visibility)
 
         // The shelf, shown again, offers the book at the saved chapter.
-        main.findViewById<View>(R.id.my).performClick()
-        main.findViewById<View>(R.id.book).performClick()
-        val shelf = { main.supportFragmentManager.findFragmentById(R.id.container) as BookListFragment }
-        assertTrue(Host.settleUntil { shelf().isAdded && shelf().binding.nowBookCache != null })
+        val shelf = reopenShelf()
         val saved = shelf().binding.nowBookCache!!
         assertEquals(listOf(1, 3, 2), listOf(saved.bookId, saved.nowSectionIndex, saved.nowOffset))
         assertEquals("读至 12%", shelf().binding.textView55.text.toString())
@@ -115,6 +115,32 @@ class ReadBookFragmentTest {
             val again = main.supportFragmentManager.findFragmentById(R.id.container_out) as ReadBookFragment?
             again?.isAdded == true && again.adapter.list[0].title?.startsWith("第4章") == true
         })
+    }
+
+    private fun reopenShelf(): () -> BookListFragment {
+        main.findViewById<View>(R.id.my).performClick()
+        main.findViewById<View>(R.id.book).performClick()
+        val shelf = { main.supportFragmentManager.findFragmentById(R.id.container) as BookListFragment }
+        assertTrue(Host.settleUntil { shelf().isAdded && shelf().binding.nowBookCache != null })
+        return shelf
+    }
+
+    @Test
+    fun backingOutThroughTheReaderOfAnEarlierChapterKeepsTheLaterOneSaved() {
+        val reader = open(3)
+        // A chapter chosen in the drawer opens its own reader over this one.
+        reader.binding.menuLayout.openDrawer(android.view.Gravity.START, false)
+        reader.binding.sectionList.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        reader.binding.sectionList.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        val top = { main.supportFragmentManager.findFragmentById(R.id.container_out) as ReadBookFragment }
+        assertTrue(Host.settleUntil { top() !== reader && top().adapter.list[0].title?.startsWith("第7章") == true })
+        val chosen = top()
+        chosen.binding.imageView12.performClick()
+        assertTrue(Host.settleUntil { !chosen.isAdded })
+        reader.binding.imageView12.performClick()
+        assertTrue(Host.settleUntil { !reader.isAdded })
+        Host.settle(300)
+        assertEquals(6, reopenShelf()().binding.nowBookCache!!.nowSectionIndex)
     }
 
     @Test

@@ -3,7 +3,9 @@ package jp.co.sellano.qijimao.util
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
+import java.nio.ByteBuffer
 import java.nio.charset.Charset
+import java.nio.charset.CodingErrorAction
 
 /**
  * currentpage counts pages already read. getNext reads page currentpage and then adds one.
@@ -23,9 +25,8 @@ class TxtPagingUtil(file: File, currentpage: Int) {
         try {
             readFile = RandomAccessFile(file, "r")
             bytescount = readFile!!.length()
-            // This is integer division, so a 2000-byte file gives 2 pages and its last 200 bytes
-            // are never a page start.
-            pages = bytescount / SIZE
+            // A part page at the end counts, so a 2000-byte file gives 3 pages.
+            pages = (bytescount + SIZE - 1) / SIZE
             this.currentpage = currentpage.toLong()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -75,14 +76,16 @@ class TxtPagingUtil(file: File, currentpage: Int) {
         // This reads 30 bytes past the page, so the next page's first 30 bytes show at the end of
         // this one.
         val b = ByteArray(SIZE + 30)
+        var count = 0
         try {
-            readFile!!.read(b)
+            count = maxOf(readFile!!.read(b), 0)
         } catch (e: IOException) {
             e.printStackTrace()
         }
 
         val charset = Charset.forName("utf-8")
-        return String(b, charset)
+        // Only the bytes read are text; a character cut at either end of them is dropped.
+        return charset.newDecoder().onMalformedInput(CodingErrorAction.IGNORE).decode(ByteBuffer.wrap(b, 0, count)).toString()
 
     }
 }

@@ -33,9 +33,9 @@ fun Activity.loadVideo(viewGroup: ViewGroup,callback: VideoCallback) {
     mTTAdNative.loadRewardVideoAd(
         adSlot,
         object : TTAdNative.RewardVideoAdListener {
-            // On a load error the user only sees a toast, and neither callback is called.
             override fun onError(code: Int, msg: String?) {
                 Toast.makeText(activity, msg + "，错误码：" + code, Toast.LENGTH_LONG).show()
+                callback.resultFail()
             }
 
             override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
@@ -61,19 +61,18 @@ fun Activity.loadVideo(viewGroup: ViewGroup,callback: VideoCallback) {
                         override fun onVideoComplete() {
                         }
 
-                        // This is the only place an ad leads to success. Skipping the video or a
-                        // video error reports failure.
+                        // This is the only place an ad leads to success, and only for a verified
+                        // reward. Skipping the video or a video error reports failure.
                         override fun onRewardVerify(rewardVerify:Boolean, rewardAmount:Int,rewardName:String?) {
-                            callback.resultSuccess()
+                            if (rewardVerify) callback.resultSuccess() else callback.resultFail()
                         }
                     })
                     ad.showRewardVideoAd(activity)
                 }
             }
 
-            // The cached signal reports failure to the caller.
+            // The ad is already being shown, so the cached signal tells the caller nothing.
             override fun onRewardVideoCached() {
-                callback.resultFail()
             }
 
 

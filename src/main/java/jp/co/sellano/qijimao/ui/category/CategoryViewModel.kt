@@ -62,18 +62,21 @@ class CategoryViewModel @Inject constructor(
                     this._booksListAll.value = Array<List<Book>>(7) { ArrayList() }
                 }
                 selectedCategoryId.value?.apply {
-                    val index = CategoryInfo.id[_selectedGender.value!!].indexOf(this)
+                    // The chain walks the ids of the gender it started for, which a switch to a
+                    // cached gender leaves running.
+                    val gender = CategoryInfo.id.indexOfFirst { it.contains(this) }
+                    val index = CategoryInfo.id[gender].indexOf(this)
                     // Non-SUCCESS results that carry data leave the slot unchanged but still
                     // advance to the next category.
                     if (result.status == Status.SUCCESS) {
                         this@CategoryViewModel._booksListAll.value!![index] = result.data
                     }
-                    if (index < CategoryInfo.id[_selectedGender.value!!].size - 1) {
-                        _selectedCategoryId.value = CategoryInfo.id[_selectedGender.value!!][index + 1]
+                    if (index < CategoryInfo.id[gender].size - 1) {
+                        _selectedCategoryId.value = CategoryInfo.id[gender][index + 1]
                     } else {
                         // clone() copies the array, so later slot writes to _booksListAll do not
                         // change the cached copy. The lists inside are shared.
-                        CategoryInfo.booksListAllGender[selectedGender.value!!] = this@CategoryViewModel._booksListAll.value!!.clone()
+                        CategoryInfo.booksListAllGender[gender] = this@CategoryViewModel._booksListAll.value!!.clone()
                         _isFinished.value = true
                     }
                 }

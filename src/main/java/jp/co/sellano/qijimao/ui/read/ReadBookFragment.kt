@@ -303,9 +303,8 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
 
       override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         val layoutParams = activity!!.window.attributes
-        // Progress 50 maps to 0, 100 to 1.0 and 75 to 0.5. Below 50 the value is negative, which
-        // the window treats as "use the preferred brightness".
-        layoutParams.screenBrightness = (progress - 50) / 50.0f
+        // Progress 0 maps to 0, 50 to 0.5 and 100 to 1.0.
+        layoutParams.screenBrightness = progress / 100.0f
         activity!!.window.attributes = layoutParams
       }
 

@@ -107,7 +107,7 @@ class ReadBookViewModel @Inject constructor(
 
     val saveState: LiveData<Boolean> = Transformations.map(bookToSave) {
         // 必需是当前章节到最新章节后才允许保存进度，防止先释放的页面后更新，导致无效
-        if (it.nowSectionIndex >= nowSectionIndex.value ?: 0) {
+        if (it.nowSectionIndex >= bookCacheToRead.value?.nowSectionIndex ?: 0) {
             // The insert runs on a background thread, so true means it was started, not finished.
             thread { bookCacheDao.insert(it) }
             true
@@ -132,7 +132,7 @@ class ReadBookViewModel @Inject constructor(
     }
 
     fun saveBookCache(bookCache: BookCache) {
-        // The index is stamped at save time so saveState can compare it with the current one.
+        // The index is stamped at save time so saveState can compare it with the saved one.
         bookCache.nowSectionIndex = nowSectionIndex.value!!
         _bookToSave.value = bookCache
     }
