@@ -77,6 +77,7 @@ class AudioPlayService: LifecycleService(), Injectable {
     override fun onDestroy() {
         super.onDestroy()
         resetPlayer()
+        mediaPlayer.release()
         stopRecorde()
     }
 
@@ -128,6 +129,7 @@ class AudioPlayService: LifecycleService(), Injectable {
         if (mediaPlayer.isPlaying){
             mediaPlayer.stop()
         }
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer()
 
         // A missing intent or a missing extra gives a value that matches no type, so only the
@@ -138,7 +140,9 @@ class AudioPlayService: LifecycleService(), Injectable {
         }
         else if (type == PlayerTypeFlag.MikeTest.type){
             // This writes under `filesDir`. It is the same path that `PlayMikeTest` plays, and it
-            // is separate from the asset of the same name.
+            // is separate from the asset of the same name. An earlier test's pending auto-finish is
+            // cancelled so that it does not cut this take short.
+            timer?.cancel()
             recorderAudio(filesDir.path + "/test.mp3")
             val count : Long = 10000 // 每次计时的默认值为10000
             val timerAutoFinish = Timer()
@@ -167,6 +171,10 @@ class AudioPlayService: LifecycleService(), Injectable {
             playAudio(playPath)
         }
         else if (type == PlayerTypeFlag.Question.type){
+            // A session already running is stopped first, so only the new one advances steps.
+            timer?.cancel()
+            timerCounter?.cancel()
+            stopRecorde()
             setupQuesiton()
             makeQuestionSetp()
         }
@@ -334,6 +342,7 @@ class AudioPlayService: LifecycleService(), Injectable {
                         stopRecorde()
                         changQuestionnStep()
                         this.cancel()
+                        timerAutoFinish.cancel()
                         timer = null
                     }
                 }
@@ -371,8 +380,9 @@ class AudioPlayService: LifecycleService(), Injectable {
             QuestionStep.record -> {
                 val status = UserDefault.audioStatus
                 // A question that reaches the `record` step must have `audio_num`, because a null
-                // value throws here.
-                status[nowQuestion.audio_num!!] = true
+                // value throws here. A take whose recorder failed left no file and marks nothing.
+                if (File("$filesDir/${UserDefault.lastUserId}/recorder_${nowQuestion.audio_num}_${nowQuestion.question_id}.mp3").exists())
+                    status[nowQuestion.audio_num!!] = true
                 UserDefault.audioStatus = status
 
                 // The list is assigned back only when it changed, so the update goes through
@@ -421,11 +431,12 @@ class AudioPlayService: LifecycleService(), Injectable {
         if (mMediaRecorder != null) {
             try {
                 // `stop` throws `IllegalStateException` when the recorder never started, for
-                // example after a failed `prepare`. The reference is dropped either way.
+                // example after a failed `prepare`. The recorder is released and dropped either way.
                 mMediaRecorder?.stop()
             } catch (e: IllegalStateException) {
             }
 
+            mMediaRecorder?.release()
             mMediaRecorder = null
         }
     }
@@ -441,12 +452,14 @@ class AudioPlayService: LifecycleService(), Injectable {
      * 录制音频
      */
     fun recorderAudio(filePath: String) {
+        // A recorder still running is stopped and released before a new one takes its place.
+        stopRecorde()
         val saveFile = File(filePath)
         if (saveFile.exists()) {
             saveFile.delete()
         }
         // On failure `mMediaRecorder` may still hold an unstarted recorder, and `stopRecorde`
-        // tolerates that.
+        // tolerates that. The output file is removed, so a failed take leaves no file.
         try {
             mMediaRecorder = MediaRecorder()
             mMediaRecorder?.setAudioSource(MediaRecorder.AudioSource.MIC)
@@ -457,6 +470,7 @@ class AudioPlayService: LifecycleService(), Injectable {
             mMediaRecorder?.start()
         } catch (ex: Exception) {
             ex.printStackTrace()
+            saveFile.delete()
         }
     }
 
@@ -477,6 +491,7 @@ class AudioPlayService: LifecycleService(), Injectable {
         val descriptor = this.assets.openFd(path)
 
         mediaPlayer.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+        descriptor.close()
         mediaPlayer.isLooping = isLoop
         mediaPlayer.prepare()
         mediaPlayer.start()

@@ -121,10 +121,11 @@ class AdminDataFragment: Fragment(), Injectable {
                     if (folder.exists()){
                         for( iFile in folder.walk()){
                             println (iFile)
-                            if (!iFile.isDirectory){
+                            if (!iFile.isDirectory && iFile.name.indexOf(".mp3") >= 11){
                                 val name = iFile.name
                                 // Key is the name from index 11 up to ".mp3", e.g.
-                                // "abcdefghijk42.mp3" gives "42". A later file with the same key
+                                // "abcdefghijk42.mp3" gives "42"; a file with no ".mp3" from
+                                // index 11 on is skipped. A later file with the same key
                                 // replaces the earlier one.
                                 fileMap.put(name.subSequence(11,name.indexOf(".mp3")).toString() ,iFile)
 

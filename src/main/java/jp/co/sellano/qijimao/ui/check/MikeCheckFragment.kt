@@ -90,8 +90,7 @@ class MikeCheckFragment : Fragment(), Injectable {
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
 
-                        ActivityCompat.requestPermissions(
-                            activity!!,
+                        requestPermissions(
                             arrayOf(
                                 android.Manifest.permission.RECORD_AUDIO,
                                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -147,7 +146,7 @@ class MikeCheckFragment : Fragment(), Injectable {
         // A finishRecording event moves the UI to the playing state, the same as the branch that
         // stops recording from the callback.
         LiveEventBus.get().with("finishRecording", String::class.java)
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 binding.isRecording = false
                 binding.isPlaying = true
             })
@@ -178,7 +177,7 @@ class MikeCheckFragment : Fragment(), Injectable {
         intent.putExtra("type", AudioPlayService.PlayerTypeFlag.StopSelf.type)
         context?.startService(intent)
         if (timer != null) {
-            timer!!.cancel()
+            timer?.cancel()
             timer = null
         }
     }

@@ -97,7 +97,7 @@ class QuestionFragment : Fragment(), Injectable {
             context?.startForegroundService(intent)
         }
 
-        LiveEventBus.get().with("nowCount", QuestionEntity::class.java).observe(this, Observer<QuestionEntity> {
+        LiveEventBus.get().with("nowCount", QuestionEntity::class.java).observe(viewLifecycleOwner, Observer<QuestionEntity> {
             binding.title = it.title
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 binding.questionText.text = Html.fromHtml(it.html, Html.FROM_HTML_MODE_COMPACT)
@@ -116,16 +116,16 @@ class QuestionFragment : Fragment(), Injectable {
             }
         })
         // Any other step clears both flags.
-        LiveEventBus.get().with("questionStep", AudioPlayService.QuestionStep::class.java).observe(this, Observer<AudioPlayService.QuestionStep> {
+        LiveEventBus.get().with("questionStep", AudioPlayService.QuestionStep::class.java).observe(viewLifecycleOwner, Observer<AudioPlayService.QuestionStep> {
             binding.isPrepare = it == AudioPlayService.QuestionStep.prepare
             binding.isRecording = it == AudioPlayService.QuestionStep.record
         })
-        LiveEventBus.get().with("questionTimeCount", Int::class.java).observe(this, Observer<Int> {
+        LiveEventBus.get().with("questionTimeCount", Int::class.java).observe(viewLifecycleOwner, Observer<Int> {
             binding.timeCount = it.toString()
         })
         // The flag is kept so onResume can run the network check again if the screen returns after
         // finishing.
-        LiveEventBus.get().with("allFinish", Boolean::class.java).observe(this, Observer<Boolean> {
+        LiveEventBus.get().with("allFinish", Boolean::class.java).observe(viewLifecycleOwner, Observer<Boolean> {
             isFinish = it
             if (it) {
                 checkNetStatus()
@@ -133,7 +133,7 @@ class QuestionFragment : Fragment(), Injectable {
         })
         // Posted every second by the timer set up in checkNetStatus. Navigation needs a pending
         // task, and clearing it here stops later ticks from navigating again.
-        LiveEventBus.get().with("flyModeCheck", String::class.java).observe(this, Observer<String> {
+        LiveEventBus.get().with("flyModeCheck", String::class.java).observe(viewLifecycleOwner, Observer<String> {
             if (isOnline(context!!) && timerCounter != null) {
                 timerCounter!!.cancel()
                 timerCounter = null
@@ -150,7 +150,7 @@ class QuestionFragment : Fragment(), Injectable {
         try {
             val assetManager: AssetManager? = context?.assets
             val inputStream: InputStream? = assetManager?.open(path)
-            return Drawable.createFromStream(inputStream, null)
+            return inputStream.use { Drawable.createFromStream(it, null) }
         } catch (exception: IOException) {
             return null
         }
@@ -179,6 +179,9 @@ class QuestionFragment : Fragment(), Injectable {
     override fun onStop() {
         super.onStop()
         LiveEventBus.get().with("pauseFlag").post(true)
+        // onResume polls again while isFinish is set.
+        timerCounter?.cancel()
+        timerCounter = null
 
     }
 
@@ -198,7 +201,7 @@ class QuestionFragment : Fragment(), Injectable {
 
     /**
      * When online, moves on at once. Otherwise it shows the prompt and polls the connection every
-     * second until onDestroyView or the observer cancels it.
+     * second, in place of any earlier poll, until onStop, onDestroyView or the observer cancels it.
      */
     fun checkNetStatus() {
         if (isOnline(context!!)) {
@@ -213,11 +216,15 @@ class QuestionFragment : Fragment(), Injectable {
             alertDialogBuilder.show()
 
             // 機内モードのチェック
+            timerCounter?.cancel()
             val timer = Timer()
             val task = object : TimerTask() {
                 override fun run() {
                     LiveEventBus.get().with("flyModeCheck").post("")
                 }
+
+                // Cancelling the poll also ends its Timer's thread.
+                override fun cancel() = super.cancel().also { timer.cancel() }
             }
             // The first check runs after 1000 ms, then every 1000 ms after that.
             timer.schedule(task, 1000, 1000)

@@ -171,7 +171,7 @@ class RegistFragment : Fragment(), Injectable {
         LiveEventBus
             .get()
             .with("birthDaySet", String::class.java)
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 binding.birthday.text = it
             })
     }
