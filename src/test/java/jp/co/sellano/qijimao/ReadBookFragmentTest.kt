@@ -137,6 +137,8 @@ class ReadBookFragmentTest {
         val chosen = top()
         chosen.binding.imageView12.performClick()
         assertTrue(Host.settleUntil { !chosen.isAdded })
+        // The chosen chapter's save reaches the database, which the reader below follows.
+        assertTrue(Host.settleUntil { reader.readBookViewModel.bookCacheToRead.value?.nowSectionIndex == 6 })
         reader.binding.imageView12.performClick()
         assertTrue(Host.settleUntil { !reader.isAdded })
         Host.settle(300)
