@@ -13,8 +13,8 @@ interface BookCacheDao {
     fun insert(book: BookCache)
 
     /**
-     * Despite the method's name, this filters by bookId. It emits null while no row matches.
+     * Emits null while no row matches.
      */
     @Query("SELECT * FROM bookcache WHERE bookId = :bookId")
-    fun findByUserId(bookId: Int): LiveData<BookCache>
+    fun findByBookId(bookId: Int): LiveData<BookCache>
 }

@@ -65,7 +65,7 @@ public final class BookCacheDao_Impl implements BookCacheDao {
   }
 
   @Override
-  public LiveData<BookCache> findByUserId(final int bookId) {
+  public LiveData<BookCache> findByBookId(final int bookId) {
     // Matches on the bookId column.
     final String _sql = "SELECT * FROM bookcache WHERE bookId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

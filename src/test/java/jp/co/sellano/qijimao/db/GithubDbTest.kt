@@ -43,7 +43,7 @@ class GithubDbTest {
             module.provideSetAnswerDao(db).insert(answer)
         }.apply { start(); join() }
 
-        assertEquals(cache, read(module.provideBookCacheDao(db).findByUserId(5)))
+        assertEquals(cache, read(module.provideBookCacheDao(db).findByBookId(5)))
         assertEquals(login, read(module.provideLoginDao(db).findByUserId("u1")))
         assertEquals(listOf(login), read(module.provideLoginDao(db).all()))
         assertEquals(regist, read(module.provideRegistDao(db).findByToken("t2")))
@@ -51,7 +51,7 @@ class GithubDbTest {
         assertEquals(answer, read(module.provideSetAnswerDao(db).findByToken("t4")))
         // A second insert of the same key replaces the row.
         Thread { module.provideBookCacheDao(db).insert(cache.copy(nowSectionIndex = 22)) }.apply { start(); join() }
-        assertTrue(Host.settleUntil { read(module.provideBookCacheDao(db).findByUserId(5))?.nowSectionIndex == 22 })
+        assertTrue(Host.settleUntil { read(module.provideBookCacheDao(db).findByBookId(5))?.nowSectionIndex == 22 })
         db.close()
     }
 }

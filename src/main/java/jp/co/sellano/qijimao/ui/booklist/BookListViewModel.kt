@@ -20,5 +20,5 @@ class BookListViewModel @Inject constructor(bookListRepository: BookListReposito
     /**
      * Keyed by UserDefault.lastBookId as it was when this ViewModel was created.
      */
-    val bookCache: LiveData<BookCache> = bookCacheDao.findByUserId(UserDefault.lastBookId)
+    val bookCache: LiveData<BookCache> = bookCacheDao.findByBookId(UserDefault.lastBookId)
 }

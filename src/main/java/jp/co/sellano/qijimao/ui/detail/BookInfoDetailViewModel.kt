@@ -63,7 +63,7 @@ class BookInfoDetailViewModel @Inject constructor(
             // Placeholder cache entry so that later steps never see null.
             return@switchMap MutableLiveData(BookCache(it,-1,0,null,null,0))
         // Follows the saved cache row; while no row matches, the same placeholder stands in.
-        Transformations.map(bookCacheDao.findByUserId(it)) { cache -> cache?:BookCache(it,-1,0,null,null,0) }
+        Transformations.map(bookCacheDao.findByBookId(it)) { cache -> cache?:BookCache(it,-1,0,null,null,0) }
     }
 
     /**

@@ -45,7 +45,7 @@ class ReadBookViewModel @Inject constructor(
         if (it <= 0) {
             AbsentLiveData.create()
         } else {
-            bookCacheDao.findByUserId(it)
+            bookCacheDao.findByBookId(it)
         }
     }
 
