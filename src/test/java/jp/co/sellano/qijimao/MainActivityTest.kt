@@ -68,7 +68,7 @@ class MainActivityTest {
         stub.newUser()
         // The row the reader would have saved: chapter index 4 of 9.
         val db = AppModule().provideDb(RuntimeEnvironment.getApplication())
-        thread { db.setBookCacheDao().insert(BookCache(1, 4, 9, null, "春风十里不如你", 0)) }.join()
+        thread { db.bookCacheDao().insert(BookCache(1, 4, 9, null, "春风十里不如你", 0)) }.join()
         db.close()
         UserDefault.lastBookId = 1
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -30,5 +30,5 @@ abstract class GithubDb : RoomDatabase() {
     abstract fun registDao(): RegistDao
     abstract fun audioStatusDao(): AudioStatusDao
     abstract fun setAnswerDao(): SetAnswerDao
-    abstract fun setBookCacheDao(): BookCacheDao
+    abstract fun bookCacheDao(): BookCacheDao
 }

@@ -301,7 +301,7 @@ public final class GithubDb_Impl extends GithubDb {
   }
 
   @Override
-  public BookCacheDao setBookCacheDao() {
+  public BookCacheDao bookCacheDao() {
     if (_bookCacheDao != null) {
       return _bookCacheDao;
     } else {

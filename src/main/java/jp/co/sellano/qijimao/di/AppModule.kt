@@ -70,6 +70,6 @@ class AppModule {
     @Singleton
     @Provides
     fun provideBookCacheDao(db: GithubDb): BookCacheDao {
-        return db.setBookCacheDao()
+        return db.bookCacheDao()
     }
 }
