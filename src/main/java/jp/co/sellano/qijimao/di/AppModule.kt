@@ -57,7 +57,7 @@ class AppModule {
 
     @Singleton
     @Provides
-    fun provideAudioStatuDao(db: GithubDb): AudioStatusDao {
+    fun provideAudioStatusDao(db: GithubDb): AudioStatusDao {
         return db.audioStatusDao()
     }
 

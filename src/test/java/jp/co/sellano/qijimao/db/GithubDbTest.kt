@@ -39,7 +39,7 @@ class GithubDbTest {
             module.provideBookCacheDao(db).insert(cache)
             module.provideLoginDao(db).insert(login)
             module.provideRegistDao(db).insert(regist)
-            module.provideAudioStatuDao(db).insert(audio)
+            module.provideAudioStatusDao(db).insert(audio)
             module.provideSetAnswerDao(db).insert(answer)
         }.apply { start(); join() }
 
@@ -47,7 +47,7 @@ class GithubDbTest {
         assertEquals(login, read(module.provideLoginDao(db).findByUserId("u1")))
         assertEquals(listOf(login), read(module.provideLoginDao(db).all()))
         assertEquals(regist, read(module.provideRegistDao(db).findByToken("t2")))
-        assertEquals(audio, read(module.provideAudioStatuDao(db).findByToken("t3")))
+        assertEquals(audio, read(module.provideAudioStatusDao(db).findByToken("t3")))
         assertEquals(answer, read(module.provideSetAnswerDao(db).findByToken("t4")))
         // A second insert of the same key replaces the row.
         Thread { module.provideBookCacheDao(db).insert(cache.copy(nowSectionIndex = 22)) }.apply { start(); join() }

@@ -10,14 +10,14 @@ import jp.co.sellano.qijimao.db.GithubDb;
 
 /**
  * Supplies AudioStatusDao by passing the GithubDb from dbProvider to the module. Nothing is cached
- * here, so every get() calls provideAudioStatuDao again.
+ * here, so every get() calls provideAudioStatusDao again.
  */
-public final class AppModule_ProvideAudioStatuDaoFactory implements Factory<AudioStatusDao> {
+public final class AppModule_ProvideAudioStatusDaoFactory implements Factory<AudioStatusDao> {
   private final AppModule module;
 
   private final Provider<GithubDb> dbProvider;
 
-  public AppModule_ProvideAudioStatuDaoFactory(AppModule module,
+  public AppModule_ProvideAudioStatusDaoFactory(AppModule module,
       Provider<GithubDb> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
@@ -30,17 +30,17 @@ public final class AppModule_ProvideAudioStatuDaoFactory implements Factory<Audi
 
   public static AudioStatusDao provideInstance(AppModule module,
       Provider<GithubDb> dbProvider) {
-    return proxyProvideAudioStatuDao(module, dbProvider.get());
+    return proxyProvideAudioStatusDao(module, dbProvider.get());
   }
 
-  public static AppModule_ProvideAudioStatuDaoFactory create(AppModule module,
+  public static AppModule_ProvideAudioStatusDaoFactory create(AppModule module,
       Provider<GithubDb> dbProvider) {
-    return new AppModule_ProvideAudioStatuDaoFactory(module, dbProvider);
+    return new AppModule_ProvideAudioStatusDaoFactory(module, dbProvider);
   }
 
-  public static AudioStatusDao proxyProvideAudioStatuDao(AppModule instance, GithubDb db) {
-    // A null from provideAudioStatuDao throws NullPointerException with this message instead of
+  public static AudioStatusDao proxyProvideAudioStatusDao(AppModule instance, GithubDb db) {
+    // A null from provideAudioStatusDao throws NullPointerException with this message instead of
     // being injected.
-    return Preconditions.checkNotNull(instance.provideAudioStatuDao(db), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAudioStatusDao(db), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
