@@ -82,7 +82,7 @@ internal abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(FeedBackViewModel::class)
-    abstract fun bindFeedBackyViewModel(myModel: FeedBackViewModel): ViewModel
+    abstract fun bindFeedBackViewModel(myModel: FeedBackViewModel): ViewModel
 
 
 }
