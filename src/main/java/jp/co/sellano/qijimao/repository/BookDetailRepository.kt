@@ -21,10 +21,9 @@ class BookDetailRepository @Inject constructor(
 ) {
 
     /**
-     * Returns a single Book despite the method name. Both ids go into the request, and nothing is
-     * cached locally.
+     * Both ids go into the request, and nothing is cached locally.
      */
-    fun getBookList(userId: Int, bookId: Int): LiveData<Resource<Book>> {
+    fun getBookDetail(userId: Int, bookId: Int): LiveData<Resource<Book>> {
         return object : SimpleNetworkBoundResource<Book>() {
             override fun createCall(): LiveData<ApiResponse<Book>> {
                 return githubService.bookDetail(BookDetailRequest(userId, bookId))

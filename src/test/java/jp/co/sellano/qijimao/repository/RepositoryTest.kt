@@ -46,7 +46,7 @@ class RepositoryTest {
     @Test
     fun httpErrorAndNoServerGiveErrorWithoutData() {
         val userId = stub.newUser()
-        val unknownBook = statuses(BookDetailRepository(AppExecutors(), service).getBookList(userId, 999)).last()
+        val unknownBook = statuses(BookDetailRepository(AppExecutors(), service).getBookDetail(userId, 999)).last()
         assertEquals(Status.ERROR, unknownBook.status)
         assertTrue(unknownBook.message!!.contains("999"))
         assertNull(unknownBook.data)

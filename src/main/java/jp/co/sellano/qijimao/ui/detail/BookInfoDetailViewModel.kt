@@ -44,7 +44,7 @@ class BookInfoDetailViewModel @Inject constructor(
         if (bookId < 0) {
             AbsentLiveData.create()
         } else {
-            repository.getBookList(UserDefault.userId, bookId)
+            repository.getBookDetail(UserDefault.userId, bookId)
         }
     }
 
