@@ -13,7 +13,7 @@ interface AudioStatusDao {
      * REPLACE swaps out any existing row with the same primary key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(user: AudioStatusEntity)
+    fun insert(entity: AudioStatusEntity)
 
     /**
      * The LiveData emits null while no row has this token, and it re-emits on table changes.

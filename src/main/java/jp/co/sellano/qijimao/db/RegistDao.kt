@@ -13,7 +13,7 @@ interface RegistDao {
      * REPLACE overwrites a row with the same primary key instead of throwing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(user: RegistrationResponseEntity)
+    fun insert(entity: RegistrationResponseEntity)
 
     /**
      * Emits null while no row has this token.

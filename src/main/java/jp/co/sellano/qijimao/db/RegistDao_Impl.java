@@ -164,12 +164,12 @@ public final class RegistDao_Impl implements RegistDao {
    * is reached.
    */
   @Override
-  public void insert(RegistrationResponseEntity user) {
+  public void insert(RegistrationResponseEntity entity) {
     // Blocking transactions are refused while a suspending transaction is open on this database.
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      insertionAdapter.insert(user);
+      insertionAdapter.insert(entity);
       db.setTransactionSuccessful();
     } finally {
       // If the insert threw before setTransactionSuccessful, ending here rolls it back.

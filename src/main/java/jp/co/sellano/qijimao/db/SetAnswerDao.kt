@@ -13,7 +13,7 @@ interface SetAnswerDao {
      * REPLACE overwrites a row with the same primary key instead of throwing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(user: SetAnswerResponse)
+    fun insert(response: SetAnswerResponse)
 
     /**
      * Emits null while no row has this token.

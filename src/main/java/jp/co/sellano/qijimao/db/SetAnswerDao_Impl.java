@@ -46,11 +46,11 @@ public final class SetAnswerDao_Impl implements SetAnswerDao {
   }
 
   @Override
-  public void insert(final SetAnswerResponse user) {
+  public void insert(final SetAnswerResponse response) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSetAnswerResponse.insert(user);
+      __insertionAdapterOfSetAnswerResponse.insert(response);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
