@@ -282,14 +282,10 @@ public final class DaggerAppComponent implements AppComponent {
             .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
             .put(FeedBackViewModel.class, (Provider) feedBackViewModelProvider)
             .build();
-    // The raw cast erases the map provider's generic type so it fits the parameter of
-    // GithubViewModelFactory_Factory.create, and the compiler no longer checks the key and value
-    // types. The result is memoized, so every activity and fragment below receives this same
-    // factory.
+    // The result is memoized, so every activity and fragment below receives this same factory.
     this.githubViewModelFactoryProvider =
         DoubleCheck.provider(
-            GithubViewModelFactory_Factory.create(
-                (Provider) mapOfClassOfAndProviderOfViewModelProvider));
+            GithubViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
   }
 
   @Override
