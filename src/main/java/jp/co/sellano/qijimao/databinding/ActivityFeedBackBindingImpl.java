@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 /**
@@ -80,11 +81,10 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40: callback, 32: isBoySelected
-        if (40 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.common.FeedBackCallback) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isBoySelected == variableId) {
             setIsBoySelected((java.lang.Boolean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isBoySelected);
         super.requestRebind();
     }
 

@@ -75,8 +75,7 @@ public class ActivityLikeBindingImpl extends ActivityLikeBinding implements jp.c
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40: callback
-        if (40 == variableId) {
+        if (jp.co.sellano.qijimao.BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.common.LikeCallback) variable);
         }
         else {
@@ -91,7 +90,7 @@ public class ActivityLikeBindingImpl extends ActivityLikeBinding implements jp.c
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.callback);
         super.requestRebind();
     }
 

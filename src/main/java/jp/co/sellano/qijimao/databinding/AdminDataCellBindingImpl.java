@@ -73,13 +73,13 @@ public class AdminDataCellBindingImpl extends AdminDataCellBinding implements jp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (jp.co.sellano.qijimao.BR.answer == variableId) {
             setAnswer((jp.co.sellano.qijimao.vo.Answer) variable);
         }
-        else if (31 == variableId) {
+        else if (jp.co.sellano.qijimao.BR.isFinish == variableId) {
             setIsFinish((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (jp.co.sellano.qijimao.BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.admin.AdminDataCallback) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class AdminDataCellBindingImpl extends AdminDataCellBinding implements jp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.answer);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class AdminDataCellBindingImpl extends AdminDataCellBinding implements jp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.isFinish);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class AdminDataCellBindingImpl extends AdminDataCellBinding implements jp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.callback);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 public class AdminDataFragmentBindingImpl extends AdminDataFragmentBinding implements jp.co.sellano.qijimao.generated.callback.OnClickListener.Listener {
@@ -80,13 +81,13 @@ public class AdminDataFragmentBindingImpl extends AdminDataFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.password == variableId) {
             setPassword((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.admin.AdminPassCallback) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class AdminDataFragmentBindingImpl extends AdminDataFragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class AdminDataFragmentBindingImpl extends AdminDataFragmentBinding imple
             // No view depends on bit 0x8. hideKeyboard is looked up on mCallback at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class AdminDataFragmentBindingImpl extends AdminDataFragmentBinding imple
     private boolean onChangeInclude(jp.co.sellano.qijimao.databinding.AppBottomBinding Include, int fieldId) {
         // Field id 0 means the whole included binding changed. The bit is raised and true is
         // returned so a rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 public class AdminPassFragmentBindingImpl extends AdminPassFragmentBinding implements jp.co.sellano.qijimao.generated.callback.OnClickListener.Listener {
@@ -88,10 +89,10 @@ public class AdminPassFragmentBindingImpl extends AdminPassFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.admin.AdminPassCallback) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class AdminPassFragmentBindingImpl extends AdminPassFragmentBinding imple
             // No view depends on bit 0x4. Every click case reads mCallback when the click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class AdminPassFragmentBindingImpl extends AdminPassFragmentBinding imple
     private boolean onChangeInclude(jp.co.sellano.qijimao.databinding.AppBottomBinding Include, int fieldId) {
         // Field id 0 means the whole included binding changed. The bit is raised and true is
         // returned so a rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 import jp.co.sellano.qijimao.generated.callback.OnClickListener;
 
@@ -104,16 +105,16 @@ public class AfterCheckFragmentBindingImpl extends AfterCheckFragmentBinding imp
         boolean variableSet = true;
         // Ids: 27 batteryOK, 11 title, 19 wifiOk, 40 callback. A value of the wrong type throws
         // ClassCastException. An unknown id returns false.
-        if (27 == variableId) {
+        if (BR.batteryOK == variableId) {
             setBatteryOK((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.wifiOk == variableId) {
             setWifiOk((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.common.AfterCheckCallback) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class AfterCheckFragmentBindingImpl extends AfterCheckFragmentBinding imp
             // executeBindings reads the new value.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.batteryOK);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class AfterCheckFragmentBindingImpl extends AfterCheckFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class AfterCheckFragmentBindingImpl extends AfterCheckFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.wifiOk);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class AfterCheckFragmentBindingImpl extends AfterCheckFragmentBinding imp
             // moment they happen.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class AfterCheckFragmentBindingImpl extends AfterCheckFragmentBinding imp
         return false;
     }
     private boolean onChangeAppHeader(jp.co.sellano.qijimao.databinding.AppHeaderBinding AppHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only fieldId 0 marks the include as changed. Both includes are rebound on
                     // every pass anyway.
@@ -192,7 +193,7 @@ public class AfterCheckFragmentBindingImpl extends AfterCheckFragmentBinding imp
         return false;
     }
     private boolean onChangeInclude(jp.co.sellano.qijimao.databinding.AppBottomBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -68,7 +68,7 @@ public class AppHeaderBindingImpl extends AppHeaderBinding  {
         boolean variableSet = true;
         // Id 11 matches the parent's title id, so a title set from the parent also reaches this
         // header.
-        if (11 == variableId) {
+        if (jp.co.sellano.qijimao.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class AppHeaderBindingImpl extends AppHeaderBinding  {
             // new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.title);
         super.requestRebind();
     }
 

@@ -99,10 +99,10 @@ public class AudioCheckFragmentBindingImpl extends AudioCheckFragmentBinding imp
         boolean variableSet = true;
         // The values 11 and 40 are the BR ids for title and callback. Any other id returns false,
         // so a caller can tell that this layout has no such variable.
-        if (11 == variableId) {
+        if (jp.co.sellano.qijimao.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (jp.co.sellano.qijimao.BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.common.AudioCheckCallback) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class AudioCheckFragmentBindingImpl extends AudioCheckFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.title);
         super.requestRebind();
     }
     public void setCallback(@Nullable jp.co.sellano.qijimao.ui.common.AudioCheckCallback Callback) {
@@ -126,7 +126,7 @@ public class AudioCheckFragmentBindingImpl extends AudioCheckFragmentBinding imp
             // changing the callback never needs the listeners rebound.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.callback);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 /**
@@ -152,16 +153,16 @@ public class BookInfoDetailFragmentBindingImpl extends BookInfoDetailFragmentBin
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. A value of the
         // wrong type throws ClassCastException, and an unknown id returns false.
-        if (22 == variableId) {
+        if (BR.isSortUp == variableId) {
             setIsSortUp((java.lang.Boolean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.category == variableId) {
             setCategory((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.detail.BookInfoDetailCallback) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.book == variableId) {
             setBook((jp.co.sellano.qijimao.vo.Book) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class BookInfoDetailFragmentBindingImpl extends BookInfoDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     /**
@@ -193,7 +194,7 @@ public class BookInfoDetailFragmentBindingImpl extends BookInfoDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class BookInfoDetailFragmentBindingImpl extends BookInfoDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.book);
         super.requestRebind();
     }
 

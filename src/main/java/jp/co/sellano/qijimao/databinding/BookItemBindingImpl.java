@@ -70,7 +70,7 @@ public class BookItemBindingImpl extends BookItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the same id setBook passes to notifyPropertyChanged. Any other id returns false.
-        if (7 == variableId) {
+        if (jp.co.sellano.qijimao.BR.book == variableId) {
             setBook((jp.co.sellano.qijimao.vo.Book) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class BookItemBindingImpl extends BookItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.book);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 import jp.co.sellano.qijimao.generated.callback.OnClickListener;
 import jp.co.sellano.qijimao.ui.booklist.BookListCallback;
@@ -95,13 +96,13 @@ public class BookListFragmentBindingImpl extends BookListFragmentBinding impleme
         // Ids must match the ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false and changes nothing. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.nowBookCache == variableId) {
             setNowBookCache((BookCache) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((BookListCallback) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.readNum == variableId) {
             setReadNum((Integer) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class BookListFragmentBindingImpl extends BookListFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.nowBookCache);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class BookListFragmentBindingImpl extends BookListFragmentBinding impleme
             // clicked, so a new callback takes effect without rebinding any view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class BookListFragmentBindingImpl extends BookListFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.readNum);
         super.requestRebind();
     }
 

@@ -79,10 +79,10 @@ public class CategoryBookListItemBindingImpl extends CategoryBookListItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids must match the ones passed to notifyPropertyChanged. Any other id returns false.
-        if (7 == variableId) {
+        if (jp.co.sellano.qijimao.BR.book == variableId) {
             setBook((Book) variable);
         }
-        else if (40 == variableId) {
+        else if (jp.co.sellano.qijimao.BR.callback == variableId) {
             setCallback((AfterCheckCallback) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class CategoryBookListItemBindingImpl extends CategoryBookListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.book);
         super.requestRebind();
     }
     @Override

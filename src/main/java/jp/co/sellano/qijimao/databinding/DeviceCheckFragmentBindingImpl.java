@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 import jp.co.sellano.qijimao.generated.callback.OnClickListener;
 import jp.co.sellano.qijimao.ui.common.DeviceCheckCallback;
@@ -144,31 +145,31 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
         boolean variableSet = true;
         // Any id not listed leaves the state untouched and returns false, so the caller can tell
         // the variable was not applied.
-        if (4 == variableId) {
+        if (BR.audioOk == variableId) {
             setAudioOk((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((DeviceCheckCallback) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.batteryOK == variableId) {
             setBatteryOK((Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.mikeOK == variableId) {
             setMikeOK((Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.audioChecked == variableId) {
             setAudioChecked((Boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.spaceOK == variableId) {
             setSpaceOK((Boolean) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.mikeChecked == variableId) {
             setMikeChecked((Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.wifiOk == variableId) {
             setWifiOk((Boolean) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
             // recomputes button7.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.audioOk);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
             // callback needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.batteryOK);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.mikeOK);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.audioChecked);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.spaceOK);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.mikeChecked);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.wifiOk);
         super.requestRebind();
     }
 
@@ -283,7 +284,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
         return false;
     }
     private boolean onChangeAppHeader(AppHeaderBinding AppHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -292,7 +293,7 @@ public class DeviceCheckFragmentBindingImpl extends DeviceCheckFragmentBinding i
         return false;
     }
     private boolean onChangeInclude(AppBottomBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

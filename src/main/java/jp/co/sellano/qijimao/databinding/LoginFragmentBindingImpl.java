@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 public class LoginFragmentBindingImpl extends LoginFragmentBinding implements jp.co.sellano.qijimao.generated.callback.OnClickListener.Listener {
@@ -83,7 +84,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements jp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.login.LoginCallback) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements jp
             // No view depends on bit 0x1. Every click case reads mCallback when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

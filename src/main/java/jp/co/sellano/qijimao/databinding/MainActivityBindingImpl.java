@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 /**
@@ -65,8 +66,7 @@ public class MainActivityBindingImpl extends MainActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40: callback
-        if (40 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.my.MyCallback) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 import jp.co.sellano.qijimao.generated.callback.OnClickListener;
 
@@ -104,17 +105,16 @@ public class MikeCheckFragmentBindingImpl extends MikeCheckFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: isPlaying, 40: callback, 14: isRecording, 11: title
-        if (24 == variableId) {
+        if (BR.isPlaying == variableId) {
             setIsPlaying((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.common.MikeCheckCallback) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isRecording == variableId) {
             setIsRecording((Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class MikeCheckFragmentBindingImpl extends MikeCheckFragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isPlaying);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class MikeCheckFragmentBindingImpl extends MikeCheckFragmentBinding imple
             // so a new callback takes effect without rebinding.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class MikeCheckFragmentBindingImpl extends MikeCheckFragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isRecording);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class MikeCheckFragmentBindingImpl extends MikeCheckFragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class MikeCheckFragmentBindingImpl extends MikeCheckFragmentBinding imple
     }
     private boolean onChangeAppHeader(jp.co.sellano.qijimao.databinding.AppHeaderBinding AppHeader, int fieldId) {
         // Only field id 0 marks the header dirty; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class MikeCheckFragmentBindingImpl extends MikeCheckFragmentBinding imple
         return false;
     }
     private boolean onChangeInclude(jp.co.sellano.qijimao.databinding.AppBottomBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 /**
@@ -96,16 +97,16 @@ public class MyFragmentBindingImpl extends MyFragmentBinding implements jp.co.se
         // Each id must equal the one the matching setter passes to notifyPropertyChanged. A value
         // of the wrong type throws ClassCastException. An unknown id returns false and changes
         // nothing.
-        if (3 == variableId) {
+        if (BR.gender == variableId) {
             setGender((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.version == variableId) {
             setVersion((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.my.MyCallback) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class MyFragmentBindingImpl extends MyFragmentBinding implements jp.co.se
             // bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.gender);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class MyFragmentBindingImpl extends MyFragmentBinding implements jp.co.se
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.version);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class MyFragmentBindingImpl extends MyFragmentBinding implements jp.co.se
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class MyFragmentBindingImpl extends MyFragmentBinding implements jp.co.se
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

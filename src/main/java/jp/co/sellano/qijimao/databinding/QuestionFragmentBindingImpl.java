@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
@@ -122,25 +123,25 @@ public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
         boolean variableSet = true;
         // The IDs must match the generated BR constants. An unknown ID returns false, and a value
         // of the wrong type throws ClassCastException.
-        if (9 == variableId) {
+        if (BR.isPrepare == variableId) {
             setIsPrepare((java.lang.Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.isPhone == variableId) {
             setIsPhone((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.nowQuestionNum == variableId) {
             setNowQuestionNum((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isRecording == variableId) {
             setIsRecording((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.timeCount == variableId) {
             setTimeCount((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.hasImage == variableId) {
             setHasImage((java.lang.Boolean) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
             mDirtyFlags |= 0x4L;
         }
         // Listeners are notified at once, but views only update when the scheduled rebind runs.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isPrepare);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.isPhone);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.nowQuestionNum);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isRecording);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.timeCount);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.hasImage);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
     }
     private boolean onChangeAppHeader(jp.co.sellano.qijimao.databinding.AppHeaderBinding AppHeader, int fieldId) {
         // Field id 0 means the whole object changed; other property changes are not tracked here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -245,7 +246,7 @@ public class QuestionFragmentBindingImpl extends QuestionFragmentBinding {
         return false;
     }
     private boolean onChangeInclude(jp.co.sellano.qijimao.databinding.AppBottomBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

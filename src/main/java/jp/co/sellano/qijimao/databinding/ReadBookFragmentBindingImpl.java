@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 /**
@@ -244,19 +245,19 @@ public class ReadBookFragmentBindingImpl extends ReadBookFragmentBinding impleme
         // Unknown ids return false so the caller can try another binding. A value of the wrong
         // type for a known id throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.read.ReadBookCallback) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isSortUp == variableId) {
             setIsSortUp((java.lang.Boolean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.isDarkMode == variableId) {
             setIsDarkMode((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.section == variableId) {
             setSection((jp.co.sellano.qijimao.vo.Section) variable);
         }
         else {
@@ -275,7 +276,7 @@ public class ReadBookFragmentBindingImpl extends ReadBookFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class ReadBookFragmentBindingImpl extends ReadBookFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.isDarkMode);
         super.requestRebind();
     }
     @Override
@@ -309,7 +310,7 @@ public class ReadBookFragmentBindingImpl extends ReadBookFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.section);
         super.requestRebind();
     }
 

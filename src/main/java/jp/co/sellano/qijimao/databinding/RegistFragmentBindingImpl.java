@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 import jp.co.sellano.qijimao.generated.callback.OnClickListener;
 
@@ -154,10 +155,10 @@ public class RegistFragmentBindingImpl extends RegistFragmentBinding implements 
         boolean variableSet = true;
         // Ids 40 and 11 match the ids sent by notifyPropertyChanged in setCallback and setTitle.
         // Any other id returns false so the caller knows the variable is not held here.
-        if (40 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.regist.RegistCallback) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class RegistFragmentBindingImpl extends RegistFragmentBinding implements 
             // clicks read mCallback when they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class RegistFragmentBindingImpl extends RegistFragmentBinding implements 
             // 0x8 falls inside the 0x18 mask, so the next pass pushes the title to the header.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class RegistFragmentBindingImpl extends RegistFragmentBinding implements 
     private boolean onChangeAppHeader(jp.co.sellano.qijimao.databinding.AppHeaderBinding AppHeader, int fieldId) {
         // Only fieldId 0, which signals a change to the object as a whole, marks the header dirty.
         // Changes to single properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class RegistFragmentBindingImpl extends RegistFragmentBinding implements 
         return false;
     }
     private boolean onChangeInclude(jp.co.sellano.qijimao.databinding.AppBottomBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

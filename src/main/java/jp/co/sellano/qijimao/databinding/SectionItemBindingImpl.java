@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 /**
@@ -70,7 +71,7 @@ public class SectionItemBindingImpl extends SectionItemBinding  {
         boolean variableSet = true;
         // 10 is the section variable id. Any other id returns false, so the caller can tell the
         // variable is not used by this layout.
-        if (10 == variableId) {
+        if (BR.section == variableId) {
             setSection((jp.co.sellano.qijimao.vo.Section) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class SectionItemBindingImpl extends SectionItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.section);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 
 /**
@@ -124,19 +125,19 @@ public class SendDataFragmentBindingImpl extends SendDataFragmentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.senddata.SendDataCallback) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.isPhone == variableId) {
             setIsPhone((java.lang.Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.totalSize == variableId) {
             setTotalSize((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.fileInfo == variableId) {
             // This is an unchecked cast. A value that is not an ArrayList throws
             // ClassCastException.
             setFileInfo((java.util.ArrayList<java.lang.String>) variable);
@@ -155,7 +156,7 @@ public class SendDataFragmentBindingImpl extends SendDataFragmentBinding impleme
             // handler reads mCallback when the click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class SendDataFragmentBindingImpl extends SendDataFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.totalSize);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class SendDataFragmentBindingImpl extends SendDataFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class SendDataFragmentBindingImpl extends SendDataFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.fileInfo);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class SendDataFragmentBindingImpl extends SendDataFragmentBinding impleme
     private boolean onChangeAppHeader(jp.co.sellano.qijimao.databinding.AppHeaderBinding AppHeader, int fieldId) {
         // Bits 0x1 and 0x2 refresh none of this layout's views. The includes rebind themselves
         // through executeBindingsOn at the end of executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +222,7 @@ public class SendDataFragmentBindingImpl extends SendDataFragmentBinding impleme
         return false;
     }
     private boolean onChangeInclude(jp.co.sellano.qijimao.databinding.AppBottomBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -104,10 +104,10 @@ public class StartFragmentLayoutBindingImpl extends StartFragmentLayoutBinding i
         boolean variableSet = true;
         // An unknown id returns false and leaves everything unchanged. A value of the wrong type
         // throws ClassCastException from the cast.
-        if (12 == variableId) {
+        if (jp.co.sellano.qijimao.BR.versionName == variableId) {
             setVersionName((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (jp.co.sellano.qijimao.BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.common.StartBtnCallback) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class StartFragmentLayoutBindingImpl extends StartFragmentLayoutBinding i
             // Bit 1. executeBindings tests 0xa (bits 1 and 3) to refresh textView4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.versionName);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class StartFragmentLayoutBindingImpl extends StartFragmentLayoutBinding i
             // no view needs rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.callback);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class StartFragmentLayoutBindingImpl extends StartFragmentLayoutBinding i
     }
     private boolean onChangeInclude(jp.co.sellano.qijimao.databinding.AppBottomBinding Include, int fieldId) {
         // Only field id 0 marks bit 0. Any other id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == jp.co.sellano.qijimao.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -85,10 +85,10 @@ public class StartPassFragmentBindingImpl extends StartPassFragmentBinding imple
         boolean variableSet = true;
         // Id 11 sets the title and id 40 the callback. Any other id returns false and changes
         // nothing.
-        if (11 == variableId) {
+        if (jp.co.sellano.qijimao.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (jp.co.sellano.qijimao.BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.startpass.StartPassCallback) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class StartPassFragmentBindingImpl extends StartPassFragmentBinding imple
             // runs.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(jp.co.sellano.qijimao.BR.callback);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class StartPassFragmentBindingImpl extends StartPassFragmentBinding imple
         return false;
     }
     private boolean onChangeInclude(jp.co.sellano.qijimao.databinding.AppBottomBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == jp.co.sellano.qijimao.BR._all) {
             synchronized(this) {
                     // Only field id 0 of the include marks bit 0. Other ids are reported as
                     // unhandled.

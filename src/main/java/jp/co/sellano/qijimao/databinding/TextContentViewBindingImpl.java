@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.sellano.qijimao.BR;
 import jp.co.sellano.qijimao.R;
 import jp.co.sellano.qijimao.generated.callback.OnClickListener;
 import jp.co.sellano.qijimao.ui.read.ReadBookCallback;
@@ -68,13 +69,13 @@ public class TextContentViewBindingImpl extends TextContentViewBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.content == variableId) {
             setContent((jp.co.sellano.qijimao.vo.BookContent) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.isDarkMode == variableId) {
             setIsDarkMode((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((jp.co.sellano.qijimao.ui.read.ReadBookCallback) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class TextContentViewBindingImpl extends TextContentViewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class TextContentViewBindingImpl extends TextContentViewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.isDarkMode);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class TextContentViewBindingImpl extends TextContentViewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
