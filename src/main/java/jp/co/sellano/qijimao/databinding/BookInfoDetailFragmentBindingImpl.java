@@ -245,8 +245,7 @@ public class BookInfoDetailFragmentBindingImpl extends BookInfoDetailFragmentBin
 
         // Book-derived values are rebuilt only when the book changed (0x8) or on a full invalidate
         // (0x10).
-        long dirtyFlags4 = dirtyFlags & 0x18L;
-        if (dirtyFlags4 != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
 
 
 
