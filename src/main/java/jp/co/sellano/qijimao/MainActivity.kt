@@ -66,7 +66,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
         mainActivityViewModel = ViewModelProviders.of(this, viewModelFactory).get(MainActivityViewModel::class.java)
 
         // Any count above zero hides the bottom navigation; zero or less shows it.
-        mainActivityViewModel.isShowBottonMenu.observe(this, Observer<Int> {
+        mainActivityViewModel.isShowBottomMenu.observe(this, Observer<Int> {
             if(it > 0){
                 binding.bottomNavigation.visibility = View.GONE
             } else {

@@ -82,12 +82,12 @@ class BookInfoDetailFragment : Fragment(), Injectable {
     override fun onStart() {
         super.onStart()
         // The bottom menu stays hidden while this screen is started.
-        mainActivityViewModel.setIsShwoBottonMenu(true)
+        mainActivityViewModel.setIsShowBottomMenu(true)
     }
 
     override fun onStop() {
         super.onStop()
-        mainActivityViewModel.setIsShwoBottonMenu(false)
+        mainActivityViewModel.setIsShowBottomMenu(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,21 +8,21 @@ import jp.co.sellano.qijimao.testing.OpenForTesting
 
 @OpenForTesting
 class MainActivityViewModel @Inject constructor() : ViewModel() {
-    private val _showBottonMenu: MutableLiveData<Int> = MutableLiveData()
+    private val _showBottomMenu: MutableLiveData<Int> = MutableLiveData()
 
-    val isShowBottonMenu: LiveData<Int> = _showBottonMenu
+    val isShowBottomMenu: LiveData<Int> = _showBottomMenu
 
     /**
      * A counter, not a flag. Show adds 1 and hide subtracts 1, starting from 0. It can go
      * negative.
      */
-    fun setIsShwoBottonMenu(showBottonMenu: Boolean) {
-        if (_showBottonMenu.value==null){
-            _showBottonMenu.value=0
+    fun setIsShowBottomMenu(showBottomMenu: Boolean) {
+        if (_showBottomMenu.value==null){
+            _showBottomMenu.value=0
         }
-        if (showBottonMenu)
-        _showBottonMenu.value = _showBottonMenu.value!!+1
-        else _showBottonMenu.value = _showBottonMenu.value!!-1
+        if (showBottomMenu)
+        _showBottomMenu.value = _showBottomMenu.value!!+1
+        else _showBottomMenu.value = _showBottomMenu.value!!-1
     }
 
 }

@@ -100,12 +100,12 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
   override fun onStart() {
     super.onStart()
     // The bottom-menu flag is set only while this fragment is started.
-    mainActivityViewModel.setIsShwoBottonMenu(true)
+    mainActivityViewModel.setIsShowBottomMenu(true)
   }
 
   override fun onStop() {
     super.onStop()
-    mainActivityViewModel.setIsShwoBottonMenu(false)
+    mainActivityViewModel.setIsShowBottomMenu(false)
   }
 
   override fun onViewCreated(
