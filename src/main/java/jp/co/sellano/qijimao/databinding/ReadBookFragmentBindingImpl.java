@@ -604,8 +604,8 @@ public class ReadBookFragmentBindingImpl extends ReadBookFragmentBinding impleme
                 // callback != null
                 callbackJavaLangObjectNull = (Callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    // callback.opneLightMenu()
-                    Callback.opneLightMenu();
+                    // callback.openLightMenu()
+                    Callback.openLightMenu();
                 }
                 break;
             }
@@ -613,8 +613,8 @@ public class ReadBookFragmentBindingImpl extends ReadBookFragmentBinding impleme
                 // callback != null
                 callbackJavaLangObjectNull = (Callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    // callback.opneLightMenu()
-                    Callback.opneLightMenu();
+                    // callback.openLightMenu()
+                    Callback.openLightMenu();
                 }
                 break;
             }
@@ -640,8 +640,8 @@ public class ReadBookFragmentBindingImpl extends ReadBookFragmentBinding impleme
                 // callback != null
                 callbackJavaLangObjectNull = (Callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    // callback.opneSettingMenu()
-                    Callback.opneSettingMenu();
+                    // callback.openSettingMenu()
+                    Callback.openSettingMenu();
                 }
                 break;
             }
@@ -649,8 +649,8 @@ public class ReadBookFragmentBindingImpl extends ReadBookFragmentBinding impleme
                 // callback != null
                 callbackJavaLangObjectNull = (Callback) != (null);
                 if (callbackJavaLangObjectNull) {
-                    // callback.opneSettingMenu()
-                    Callback.opneSettingMenu();
+                    // callback.openSettingMenu()
+                    Callback.openSettingMenu();
                 }
                 break;
             }

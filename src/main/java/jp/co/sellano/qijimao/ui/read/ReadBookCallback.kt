@@ -7,8 +7,8 @@ import android.widget.SeekBar
  */
 interface ReadBookCallback {
     fun back()
-    fun opneSettingMenu()
-    fun opneLightMenu()
+    fun openSettingMenu()
+    fun openLightMenu()
     fun sort()
     fun darkMode()
     fun setContentTextSize(isAdd: Boolean)

@@ -255,7 +255,7 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
         }
       }
 
-      override fun opneLightMenu() {
+      override fun openLightMenu() {
         binding.lightMenu.visibility =  View.VISIBLE
         binding.settingMenu.visibility =  View.GONE
       }
@@ -267,7 +267,7 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
         setupAdapter(binding.content)
       }
 
-      override fun opneSettingMenu() {
+      override fun openSettingMenu() {
         binding.settingMenu.visibility =  View.VISIBLE
         binding.lightMenu.visibility =  View.GONE
       }
