@@ -72,7 +72,7 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
   lateinit var mainActivityViewModel:MainActivityViewModel
   lateinit var adapter:BookContentPagerAdapter
   @Inject lateinit var appExecutors: AppExecutors
-  var lisener: ViewTreeObserver.OnGlobalLayoutListener? = null
+  var listener: ViewTreeObserver.OnGlobalLayoutListener? = null
   lateinit var dialog:Dialog
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -281,18 +281,18 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
         binding.testSizeView.setTextSize(UserDefault.textSize)
         // Repeated size taps while a layout is pending register only one listener. It fires after
         // testSizeView re-lays out at the new size, repages once, then removes itself.
-        if(lisener == null){
-          lisener = object : ViewTreeObserver.OnGlobalLayoutListener{
+        if(listener == null){
+          listener = object : ViewTreeObserver.OnGlobalLayoutListener{
             override fun onGlobalLayout() {
-              if(lisener !=null){
+              if(listener !=null){
                 setupAdapter(binding.content)
-                binding.testSizeView.getViewTreeObserver().removeOnGlobalLayoutListener(lisener!!)
-                lisener = null
+                binding.testSizeView.getViewTreeObserver().removeOnGlobalLayoutListener(listener!!)
+                listener = null
               }
             }
 
           }
-          binding.testSizeView.getViewTreeObserver().addOnGlobalLayoutListener(lisener);
+          binding.testSizeView.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         }
 
       }
