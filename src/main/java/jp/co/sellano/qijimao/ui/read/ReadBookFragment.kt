@@ -298,7 +298,7 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
       }
 
       override fun setColor(type:Int) {
-        binding.contentPager.setBackgroundColor(resources.getColor(type+2131034151))
+        binding.contentPager.setBackgroundColor(resources.getColor(type+R.color.read_bg0))
       }
 
       override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
