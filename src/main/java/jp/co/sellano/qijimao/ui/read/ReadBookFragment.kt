@@ -56,12 +56,12 @@ class ReadBookFragment : Fragment(),Injectable {
      * A negative sectionIndex makes the fragment resume from the book's cached section.
      */
     fun newInstance(sectionIndex:Int,book:BookCache):Fragment{
-      val infoFragment = ReadBookFragment()
+      val fragment = ReadBookFragment()
       val bundle = Bundle()
       bundle.putInt(KEY_ARG_SECTION_INDEX,sectionIndex)
       bundle.putParcelable(KEY_ARG_BOOK_CACHE,book)
-      infoFragment.arguments = bundle
-      return infoFragment
+      fragment.arguments = bundle
+      return fragment
     }
   }
   @Inject
@@ -145,8 +145,8 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
     var list = ArrayList<BookContent>()
 
     // Sample text used to measure how many lines fit on a page
-    var s = "\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8"
-    binding.testSizeView.text =s
+    var sampleText = "\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8\n\u30c6\u30b9\u30c8"
+    binding.testSizeView.text =sampleText
     // The measuring view must use the same text size as the pages, or the lines-per-page counts
     // will not match.
     binding.testSizeView.setTextSize(UserDefault.textSize)
@@ -365,14 +365,14 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
   }
 
   private fun onNext() {
-    val toNext:Section? = readBookViewModel.toNext()
-    binding.section = toNext
+    val nextSection:Section? = readBookViewModel.toNext()
+    binding.section = nextSection
     // The new section starts on its first page.
     binding.contentPager.setCurrentItem(0)
-    val indexOf = readBookViewModel.sectionList.value?.indexOf(toNext)?:0
+    val sectionIndex = readBookViewModel.sectionList.value?.indexOf(nextSection)?:0
     // The index is looked up in the unreversed section list, so the display order does not affect
     // it. A section missing from the list gives -1 and shows the dialog.
-    if(indexOf >=20){
+    if(sectionIndex >=20){
       binding.nextView.visibility = View.VISIBLE
     }else{
       dialog.show()
@@ -394,24 +394,24 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
       var titleTextView = binding.root.findViewById<TextView>(R.id.textView57)
 
       var desiredWidth = contentTextView.width
-      var text1 = TextPaint()
-      text1.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, UserDefault.textSize, resources.displayMetrics));
-      text1.textLocale= Locale.CHINA;
+      var textPaint = TextPaint()
+      textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, UserDefault.textSize, resources.displayMetrics));
+      textPaint.textLocale= Locale.CHINA;
       // The text is broken at the content TextView's current width, so a width of zero before
       // layout gives a meaningless page split.
-      var layout = StaticLayout(text, text1, desiredWidth, Layout.Alignment.ALIGN_NORMAL, 1f,
+      var layout = StaticLayout(text, textPaint, desiredWidth, Layout.Alignment.ALIGN_NORMAL, 1f,
         0f, true)
       val content = contentTextView
       val title = titleTextView
       val height = content.height
       // A following page has no title, so it also gets the title's height plus a 30dp margin.
       val totalHeight = height*1.0 + title.height + dp2px(30f,context!!);
-      val clip1 = binding.testSizeView.getScrollY()
+      val scrollY = binding.testSizeView.getScrollY()
       // start is the first line that no longer fits on the opening page. Both line lookups read
       // testSizeView at its current scroll, so that view must already be laid out at
       // UserDefault.textSize.
-      var start = binding.testSizeView.layout.getLineForVertical(clip1 + height)
-      val end = binding.testSizeView.layout.getLineForVertical(clip1 + floor(totalHeight).toInt())
+      var start = binding.testSizeView.layout.getLineForVertical(scrollY + height)
+      val end = binding.testSizeView.layout.getLineForVertical(scrollY + floor(totalHeight).toInt())
       val contentList = ArrayList<BookContent>()
       // If the whole text fits in the first page's lines, the section becomes one page that
       // carries the chapter title.
@@ -440,23 +440,23 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
 
   }
   internal fun setupSection(sections:List<Section>){
-    val sectionListAdapter = SectionListAdapter( dataBindingComponent,appExecutors, { l,v->
-      val indexOf = readBookViewModel.sectionList.value?.indexOf(l)?:0
+    val sectionListAdapter = SectionListAdapter( dataBindingComponent,appExecutors, { section,_->
+      val sectionIndex = readBookViewModel.sectionList.value?.indexOf(section)?:0
       fragmentManager?.apply {
-        val beginTransaction = beginTransaction()
+        val transaction = beginTransaction()
         arguments?.apply {
-          var bookContent:BookCache? = getParcelable(KEY_ARG_BOOK_CACHE)
-          bookContent?.apply {
+          var bookCache:BookCache? = getParcelable(KEY_ARG_BOOK_CACHE)
+          bookCache?.apply {
             // The offset is reset and nowSectionIndex is cleared so that the index passed to
             // newInstance decides which section opens.
-            bookContent.nowOffset = 0
-            bookContent.nowSectionIndex = -1
-            val infoFragment = newInstance(indexOf,bookContent)
-            beginTransaction.add(R.id.container_out, infoFragment)
+            bookCache.nowOffset = 0
+            bookCache.nowSectionIndex = -1
+            val fragment = newInstance(sectionIndex,bookCache)
+            transaction.add(R.id.container_out, fragment)
             // Each chosen section is pushed as a new fragment, so back returns to the previous
             // one.
-            beginTransaction.addToBackStack("content")
-            beginTransaction.commitAllowingStateLoss()
+            transaction.addToBackStack("content")
+            transaction.commitAllowingStateLoss()
           }
 
 
