@@ -209,9 +209,7 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
           }
           Status.SUCCESS->{
             binding.content = result.data?.text
-            val bookContent = result.data
-            var text = bookContent?.text
-            setupAdapter(text)
+            setupAdapter(result.data?.text)
              GlobalScope.launch {
                kotlinx.coroutines.delay(100)
                this@ReadBookFragment.dialog?.apply {
@@ -401,11 +399,9 @@ var  dataBindingComponent:DataBindingComponent = FragmentDataBindingComponent(th
       // layout gives a meaningless page split.
       var layout = StaticLayout(text, textPaint, desiredWidth, Layout.Alignment.ALIGN_NORMAL, 1f,
         0f, true)
-      val content = contentTextView
-      val title = titleTextView
-      val height = content.height
+      val height = contentTextView.height
       // A following page has no title, so it also gets the title's height plus a 30dp margin.
-      val totalHeight = height*1.0 + title.height + dp2px(30f,context!!);
+      val totalHeight = height*1.0 + titleTextView.height + dp2px(30f,context!!);
       val scrollY = binding.testSizeView.getScrollY()
       // start is the first line that no longer fits on the opening page. Both line lookups read
       // testSizeView at its current scroll, so that view must already be laid out at
