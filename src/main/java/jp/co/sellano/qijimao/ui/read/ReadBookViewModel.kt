@@ -76,8 +76,8 @@ class ReadBookViewModel @Inject constructor(
         data
     }
 
-    fun setSection(sectionId: Int) {
-        nowSectionIndex.value = sectionId
+    fun setSection(sectionIndex: Int) {
+        nowSectionIndex.value = sectionIndex
     }
 
     fun setBook(bookId: Int) {
