@@ -60,7 +60,7 @@ class ReadBookViewModel @Inject constructor(
 
     val sectionList: LiveData<List<Section>> = Transformations.map(sectionListResponse) {
         // On success, a missing or negative index is reset to 0 so the first section is requested.
-        val data = if (it.status == Status.SUCCESS) {
+        if (it.status == Status.SUCCESS) {
             if (nowSectionIndex.value != null) {
                 if (nowSectionIndex.value!! < 0) {
                     nowSectionIndex.value = 0
@@ -73,7 +73,6 @@ class ReadBookViewModel @Inject constructor(
             // Loading or error gives an empty list, which makes request use section id -1.
             listOf()
         }
-        data
     }
 
     fun setSection(sectionIndex: Int) {
