@@ -97,7 +97,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
      * tab as selected, while an unknown id returns false and leaves the selection as it was.
      */
     private fun replaceContents(@IdRes tabIdBottom: Int): Boolean {
-        val isSuccess: Boolean = when (tabIdBottom) {
+        return when (tabIdBottom) {
             R.id.book -> {
                 supportFragmentManager.beginTransaction().replace(R.id.container,
                         BookListFragment()).commit()
@@ -117,7 +117,6 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
             else -> false
         }
-        return isSuccess
 
     }
 
