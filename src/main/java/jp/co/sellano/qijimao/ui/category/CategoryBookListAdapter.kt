@@ -42,7 +42,7 @@ class CategoryBookListAdapter(
         }) {
 
     override fun createBinding(parent: ViewGroup): CategoryBookListItemBinding {
-        val binding = DataBindingUtil
+        return DataBindingUtil
                 .inflate<CategoryBookListItemBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.category_book_list_item,
@@ -54,8 +54,6 @@ class CategoryBookListAdapter(
                     // book. Clicks before the first bind, or with no callback, do nothing.
                     it.root.setOnClickListener { v -> it.book?.let { book -> callback?.invoke(book, v) } }
                 }
-
-        return binding
     }
 
     override fun bind(binding: CategoryBookListItemBinding, item: Book) {
