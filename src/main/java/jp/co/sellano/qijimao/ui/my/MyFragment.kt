@@ -80,8 +80,7 @@ class MyFragment : Fragment(), Injectable {
         try {
             val packageInfo =
                 context!!.packageManager.getPackageInfo(context!!.packageName, 0)
-            val version = packageInfo.versionName
-            binding.version = version
+            binding.version = packageInfo.versionName
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
