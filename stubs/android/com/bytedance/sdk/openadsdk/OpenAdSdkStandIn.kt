@@ -90,8 +90,8 @@ class TTAdNative internal constructor(private val context: Context) {
 
 class TTSplashAd internal constructor(context: Context) {
     interface AdInteractionListener {
-        fun onAdClicked(p0: View?, p1: Int)
-        fun onAdShow(p0: View?, p1: Int)
+        fun onAdClicked(view: View?, type: Int)
+        fun onAdShow(view: View?, type: Int)
         fun onAdSkip()
         fun onAdTimeOver()
     }

@@ -131,13 +131,13 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 decorView.addView(splashView)
 
                 splashAd?.setSplashInteractionListener(object : TTSplashAd.AdInteractionListener {
-                    override fun onAdClicked(p0: View?, p1: Int) {
+                    override fun onAdClicked(view: View?, type: Int) {
                         // Click, skip, time over, load timeout and load error all lead to the main
                         // screen; showing alone does nothing.
                         MainActivity.start(this@SplashActivity)
                     }
 
-                    override fun onAdShow(p0: View?, p1: Int) {
+                    override fun onAdShow(view: View?, type: Int) {
                     }
 
                     override fun onAdSkip() {
