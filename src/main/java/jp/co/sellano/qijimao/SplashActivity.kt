@@ -193,7 +193,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     ): SpannableString {
         // Copying the Spanned keeps the font colour spans from the HTML.
         val span = SpannableString(message)
-        for ((i, linkText) in linkTexts.withIndex()) {
+        for ((index, linkText) in linkTexts.withIndex()) {
             // Each link text is compiled as a regex; the book-title brackets are not
             // metacharacters, so it matches literally. Only the first occurrence is linked.
             val matcher = Pattern.compile(linkText).matcher(message)
@@ -206,7 +206,6 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
             }
             // The index follows the order of linkTexts: 0 for the service agreement, 1 for the
             // privacy policy.
-            val index = i
             //定义协议内容中关键词被点击的class
             val clickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
