@@ -55,11 +55,11 @@ class FeedBackActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 // The dialog is dismissed only on an ERROR or SUCCESS result. Any other status
                 // leaves it showing.
                 dialog?.show()
-                val lT = binding.editText.text.toString()
-                val lT2 = binding.editText2.text.toString()
+                val content = binding.editText.text.toString()
+                val contact = binding.editText2.text.toString()
                 // Both fields are joined with a slash, e.g. "abc" and "xyz" give "abc/xyz". Empty
                 // fields still send the slash.
-                feedBackViewModel.setFeedback("$lT/$lT2")
+                feedBackViewModel.setFeedback("$content/$contact")
             }
 
         }
