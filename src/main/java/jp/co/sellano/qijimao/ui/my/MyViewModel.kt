@@ -24,11 +24,11 @@ class MyViewModel @Inject constructor(userRepository: UserRepository) : ViewMode
     /**
      * A null or blank uuid gives an absent result and sends no request.
      */
-    val results: LiveData<Resource<User>> = Transformations.switchMap(uuid) { search ->
-        if (search == null || search.isBlank()) {
+    val results: LiveData<Resource<User>> = Transformations.switchMap(uuid) { uuid ->
+        if (uuid == null || uuid.isBlank()) {
             AbsentLiveData.create()
         } else {
-            userRepository.getUser(UserRequest(search))
+            userRepository.getUser(UserRequest(uuid))
         }
     }
 
