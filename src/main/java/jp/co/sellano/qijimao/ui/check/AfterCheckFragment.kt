@@ -68,7 +68,7 @@ class AfterCheckFragment : Fragment(), Injectable {
         super.onResume()
         // The check runs again on every resume, so the results are refreshed when the user comes
         // back to this screen.
-        checDevicekStatus()
+        checkDeviceStatus()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,14 +91,14 @@ class AfterCheckFragment : Fragment(), Injectable {
             }
 
             override fun checkStatus() {
-                checDevicekStatus()
+                checkDeviceStatus()
             }
 
 
         }
     }
 
-    fun checDevicekStatus(){
+    fun checkDeviceStatus(){
         // 電池残量をチェクする
         val ifilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         // Passing a null receiver registers nothing. The call only returns the sticky

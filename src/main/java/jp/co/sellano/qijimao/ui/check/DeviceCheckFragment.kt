@@ -65,7 +65,7 @@ class DeviceCheckFragment : Fragment(), Injectable {
         super.onResume()
         // Re-evaluated on every resume, including on return from the mike and audio screens, so
         // the current companion values are shown.
-        checDevicekStatus()
+        checkDeviceStatus()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ class DeviceCheckFragment : Fragment(), Injectable {
         changeAllVolume(context)
         binding.callback = object : DeviceCheckCallback {
             override fun checkStatus() {
-                checDevicekStatus()
+                checkDeviceStatus()
             }
 
             override fun checkMike() {
@@ -129,7 +129,7 @@ class DeviceCheckFragment : Fragment(), Injectable {
         }
     }
 
-    fun checDevicekStatus() {
+    fun checkDeviceStatus() {
         binding.audioChecked = isAudioOK != null
         binding.mikeChecked = isMikeOK != null
         binding.mikeOK = isMikeOK
