@@ -78,7 +78,7 @@ class AudioPlayService: LifecycleService(), Injectable {
         super.onDestroy()
         resetPlayer()
         mediaPlayer.release()
-        stopRecorde()
+        stopRecorder()
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -143,12 +143,12 @@ class AudioPlayService: LifecycleService(), Injectable {
             // is separate from the asset of the same name. An earlier test's pending auto-finish is
             // cancelled so that it does not cut this take short.
             timer?.cancel()
-            recorderAudio(filesDir.path + "/test.mp3")
+            recordAudio(filesDir.path + "/test.mp3")
             val count : Long = 10000 // 每次计时的默认值为10000
             val timerAutoFinish = Timer()
             val task = object : TimerTask() {
                 override fun run() {
-                    stopRecorde()
+                    stopRecorder()
                     this.cancel()
                     timer = null
                     LiveEventBus.get().with("finishRecording").post("true")
@@ -166,7 +166,7 @@ class AudioPlayService: LifecycleService(), Injectable {
             // playback a second time.
             timer?.cancel()
             timer = null
-            stopRecorde()
+            stopRecorder()
             val playPath = filesDir.path + "/test.mp3"
             playAudio(playPath)
         }
@@ -174,9 +174,9 @@ class AudioPlayService: LifecycleService(), Injectable {
             // A session already running is stopped first, so only the new one advances steps.
             timer?.cancel()
             timerCounter?.cancel()
-            stopRecorde()
-            setupQuesiton()
-            makeQuestionSetp()
+            stopRecorder()
+            setupQuestion()
+            makeQuestionStep()
         }
         else if (type == PlayerTypeFlag.StopSelf.type){
             timer?.cancel()
@@ -190,7 +190,7 @@ class AudioPlayService: LifecycleService(), Injectable {
         return super.onStartCommand(intent, flags, startId)
     }
 
-    fun makeQuestionSetp(){
+    fun makeQuestionStep(){
         var audioMP3Path: String? = null
         // 录音保存路径
         var recordMP3Path: String? = null
@@ -251,7 +251,7 @@ class AudioPlayService: LifecycleService(), Injectable {
                 timerCounter = task
 
                 // The recording is stored per user, named by audio number and question id.
-                // `recorderAudio` deletes an existing file first, so a retake replaces the earlier
+                // `recordAudio` deletes an existing file first, so a retake replaces the earlier
                 // take.
                 recordMP3Path = "$filesDir/${UserDefault.lastUserId}/recorder_${nowQuestion.audio_num}_${nowQuestion.question_id}.mp3"
             }
@@ -311,7 +311,7 @@ class AudioPlayService: LifecycleService(), Injectable {
                     }
                     nowQuestion = questionList[nowQuestion.id + 1]
                     questionStep = QuestionStep.audio
-                    makeQuestionSetp()
+                    makeQuestionStep()
                 } else{
                     LiveEventBus.get().with("allFinish").post(true)
                 }
@@ -328,7 +328,7 @@ class AudioPlayService: LifecycleService(), Injectable {
             }
             recordMP3Path?.let {
                 if (it.isNotBlank())
-                    recorderAudio(it)
+                    recordAudio(it)
             }
             // 启动定时器
             if (time > 0){
@@ -339,8 +339,8 @@ class AudioPlayService: LifecycleService(), Injectable {
                         // `playAudioFromAssets` sets a new data source without resetting, and that
                         // fails on a player that still holds the previous source.
                         resetPlayer()
-                        stopRecorde()
-                        changQuestionnStep()
+                        stopRecorder()
+                        changeQuestionStep()
                         this.cancel()
                         timerAutoFinish.cancel()
                         timer = null
@@ -355,7 +355,7 @@ class AudioPlayService: LifecycleService(), Injectable {
 
     }
 
-    fun changQuestionnStep(){
+    fun changeQuestionStep(){
         when(questionStep){
             QuestionStep.audio -> {
                 if (nowQuestion.prepare != null){
@@ -404,10 +404,10 @@ class AudioPlayService: LifecycleService(), Injectable {
             }
             else -> {}
         }
-        makeQuestionSetp()
+        makeQuestionStep()
     }
 
-    fun setupQuesiton(){
+    fun setupQuestion(){
         val questionListJSON = this.loadJSONFromAsset()
         val gson = Gson()
         questionList =  gson.fromJson(questionListJSON, Array<QuestionEntity>::class.java)
@@ -420,13 +420,13 @@ class AudioPlayService: LifecycleService(), Injectable {
                     pauseFlag = s!!
                     if (!pauseFlag && questionStep == QuestionStep.paused){
                         questionStep = QuestionStep.finish
-                        makeQuestionSetp()
+                        makeQuestionStep()
                     }
                 }
             })
     }
 
-    fun stopRecorde(){
+    fun stopRecorder(){
         //停止录音
         if (mMediaRecorder != null) {
             try {
@@ -451,14 +451,14 @@ class AudioPlayService: LifecycleService(), Injectable {
     /**
      * 录制音频
      */
-    fun recorderAudio(filePath: String) {
+    fun recordAudio(filePath: String) {
         // A recorder still running is stopped and released before a new one takes its place.
-        stopRecorde()
+        stopRecorder()
         val saveFile = File(filePath)
         if (saveFile.exists()) {
             saveFile.delete()
         }
-        // On failure `mMediaRecorder` may still hold an unstarted recorder, and `stopRecorde`
+        // On failure `mMediaRecorder` may still hold an unstarted recorder, and `stopRecorder`
         // tolerates that. The output file is removed, so a failed take leaves no file.
         try {
             mMediaRecorder = MediaRecorder()
