@@ -17,7 +17,7 @@ import jp.co.sellano.qijimao.vo.Resource
 
 @OpenForTesting
 class LoginViewModel @Inject constructor(
-    repoRepository: LoginRepository,
+    loginRepository: LoginRepository,
     audioStatusRepository: AudioStatusRepository
 ) : ViewModel() {
     private val _token = MutableLiveData<String>()
@@ -36,7 +36,7 @@ class LoginViewModel @Inject constructor(
         if (search == null || search.isBlank()) {
             AbsentLiveData.create()
         } else {
-            repoRepository.loadUser(search, password.value!!)
+            loginRepository.loadUser(search, password.value!!)
         }
     }
 

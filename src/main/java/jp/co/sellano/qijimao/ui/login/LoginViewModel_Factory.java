@@ -12,13 +12,13 @@ import jp.co.sellano.qijimao.repository.LoginRepository;
  * order.
  */
 public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
-  private final Provider<LoginRepository> repoRepositoryProvider;
+  private final Provider<LoginRepository> loginRepositoryProvider;
 
   private final Provider<AudioStatusRepository> audioStatusRepositoryProvider;
 
-  public LoginViewModel_Factory(Provider<LoginRepository> repoRepositoryProvider,
+  public LoginViewModel_Factory(Provider<LoginRepository> loginRepositoryProvider,
       Provider<AudioStatusRepository> audioStatusRepositoryProvider) {
-    this.repoRepositoryProvider = repoRepositoryProvider;
+    this.loginRepositoryProvider = loginRepositoryProvider;
     this.audioStatusRepositoryProvider = audioStatusRepositoryProvider;
   }
 
@@ -27,24 +27,24 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
    */
   @Override
   public LoginViewModel get() {
-    return provideInstance(repoRepositoryProvider, audioStatusRepositoryProvider);
+    return provideInstance(loginRepositoryProvider, audioStatusRepositoryProvider);
   }
 
-  public static LoginViewModel provideInstance(Provider<LoginRepository> repoRepositoryProvider,
+  public static LoginViewModel provideInstance(Provider<LoginRepository> loginRepositoryProvider,
       Provider<AudioStatusRepository> audioStatusRepositoryProvider) {
-    return new LoginViewModel(repoRepositoryProvider.get(), audioStatusRepositoryProvider.get());
+    return new LoginViewModel(loginRepositoryProvider.get(), audioStatusRepositoryProvider.get());
   }
 
-  public static LoginViewModel_Factory create(Provider<LoginRepository> repoRepositoryProvider,
+  public static LoginViewModel_Factory create(Provider<LoginRepository> loginRepositoryProvider,
       Provider<AudioStatusRepository> audioStatusRepositoryProvider) {
-    return new LoginViewModel_Factory(repoRepositoryProvider, audioStatusRepositoryProvider);
+    return new LoginViewModel_Factory(loginRepositoryProvider, audioStatusRepositoryProvider);
   }
 
   /**
    * For callers that already hold both repositories; the argument order matches the constructor.
    */
-  public static LoginViewModel newLoginViewModel(LoginRepository repoRepository,
+  public static LoginViewModel newLoginViewModel(LoginRepository loginRepository,
       AudioStatusRepository audioStatusRepository) {
-    return new LoginViewModel(repoRepository, audioStatusRepository);
+    return new LoginViewModel(loginRepository, audioStatusRepository);
   }
 }
