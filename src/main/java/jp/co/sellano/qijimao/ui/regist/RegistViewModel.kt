@@ -19,7 +19,7 @@ import jp.co.sellano.qijimao.vo.Resource
 
 @OpenForTesting
 class RegistViewModel @Inject constructor(
-        repoRepository: RegistRepository,
+        registRepository: RegistRepository,
         loginDao:LoginDao
 ) : ViewModel() {
     private val _token = MutableLiveData<String>()
@@ -41,7 +41,7 @@ class RegistViewModel @Inject constructor(
            AbsentLiveData.create()
         }else{
             val userData=_userData.value!!
-            repoRepository.registUser(
+            registRepository.registUser(
                     userData.last_Name!!,
                     userData.first_Name!!,
                     userData.gender!!,

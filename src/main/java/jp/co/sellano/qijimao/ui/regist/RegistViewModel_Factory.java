@@ -11,38 +11,38 @@ import jp.co.sellano.qijimao.repository.RegistRepository;
  * Creates a new RegistViewModel on every get(). Nothing is cached here.
  */
 public final class RegistViewModel_Factory implements Factory<RegistViewModel> {
-  private final Provider<RegistRepository> repoRepositoryProvider;
+  private final Provider<RegistRepository> registRepositoryProvider;
 
   private final Provider<LoginDao> loginDaoProvider;
 
-  public RegistViewModel_Factory(Provider<RegistRepository> repoRepositoryProvider,
+  public RegistViewModel_Factory(Provider<RegistRepository> registRepositoryProvider,
       Provider<LoginDao> loginDaoProvider) {
-    this.repoRepositoryProvider = repoRepositoryProvider;
+    this.registRepositoryProvider = registRepositoryProvider;
     this.loginDaoProvider = loginDaoProvider;
   }
 
   @Override
   public RegistViewModel get() {
-    return provideInstance(repoRepositoryProvider, loginDaoProvider);
+    return provideInstance(registRepositoryProvider, loginDaoProvider);
   }
 
-  public static RegistViewModel provideInstance(Provider<RegistRepository> repoRepositoryProvider,
+  public static RegistViewModel provideInstance(Provider<RegistRepository> registRepositoryProvider,
       Provider<LoginDao> loginDaoProvider) {
     // Resolves the repository, then the DAO, matching the constructor's parameter order. Each
     // provider is called once per view model.
-    return new RegistViewModel(repoRepositoryProvider.get(), loginDaoProvider.get());
+    return new RegistViewModel(registRepositoryProvider.get(), loginDaoProvider.get());
   }
 
-  public static RegistViewModel_Factory create(Provider<RegistRepository> repoRepositoryProvider,
+  public static RegistViewModel_Factory create(Provider<RegistRepository> registRepositoryProvider,
       Provider<LoginDao> loginDaoProvider) {
-    return new RegistViewModel_Factory(repoRepositoryProvider, loginDaoProvider);
+    return new RegistViewModel_Factory(registRepositoryProvider, loginDaoProvider);
   }
 
   /**
    * Builds from dependencies that are already resolved, without going through any provider.
    */
-  public static RegistViewModel newRegistViewModel(RegistRepository repoRepository,
+  public static RegistViewModel newRegistViewModel(RegistRepository registRepository,
       LoginDao loginDao) {
-    return new RegistViewModel(repoRepository, loginDao);
+    return new RegistViewModel(registRepository, loginDao);
   }
 }
