@@ -109,7 +109,7 @@ class RegistFragment : Fragment(), Injectable {
                     dialog?.show()
                     // Last name goes before first name here; keep this order in step with the view
                     // model's parameters.
-                    registViewModel.setRegistionData(
+                    registViewModel.setRegistrationData(
                         binding.lastNameET.text.toString(), binding.firstNameET.text.toString(),
                         binding.ganderET.text.toString(), binding.gradeET.text.toString(),
                         binding.schoolCodeET.text.toString(),

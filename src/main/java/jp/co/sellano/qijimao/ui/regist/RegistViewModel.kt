@@ -55,15 +55,15 @@ class RegistViewModel @Inject constructor(
         }
     }
 
-    fun setRegistionData(lastName: String,
-                         firstName: String,
-                         gender: String,
-                         grade: String,
-                         schoolCode: String,
-                         classNum: String,
-                         studentNum: String,
-                         batchNum: String,
-                         birthdate: String){
+    fun setRegistrationData(lastName: String,
+                            firstName: String,
+                            gender: String,
+                            grade: String,
+                            schoolCode: String,
+                            classNum: String,
+                            studentNum: String,
+                            batchNum: String,
+                            birthdate: String){
         // User data is stored before the token is set because switchMap reads _userData.value as
         // soon as the token changes.
         _userData.value=RegistrationEntity(
