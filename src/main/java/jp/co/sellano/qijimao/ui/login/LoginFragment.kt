@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.text.InputFilter
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -110,9 +111,9 @@ class LoginFragment : Fragment(), Injectable {
 
                 // The checkbox state picks between the two input types of the password field.
                 if (binding.checkBox.isChecked){
-                    binding.passwordEditText.inputType = 144
+                    binding.passwordEditText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 }else{
-                    binding.passwordEditText.inputType = 129
+                    binding.passwordEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 }
 
             }
