@@ -76,10 +76,10 @@ class AudioCheckFragment : Fragment(), Injectable {
         val intent = Intent(context, AudioPlayService::class.java)
         intent.putExtra("type",AudioPlayService.PlayerTypeFlag.AudioTest.type)
         // API 26 matches this first branch, so startForegroundService is used only from API 27 up.
-        if (Build.VERSION.SDK_INT <= 26) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O) {
             context?.startService(intent)
 
-        }else if (Build.VERSION.SDK_INT >= 26){
+        }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             context?.startForegroundService(intent)
         }
     }
