@@ -87,10 +87,10 @@ class AdminDataFragment: Fragment(), Injectable {
                     var size:Double = 0.0
                     var folderName = questionFolder.name
 
-                    var time : Long = questionFolder.lastModified() as Long
+                    var time : Long = questionFolder.lastModified()
                     val lastModTime = Date(time)
                     for(i in questionFolder.walk()){
-                        val miliTime : Long = i.lastModified() as Long
+                        val miliTime : Long = i.lastModified()
                         val lastModTime1 = Date(miliTime)
                         // Accumulates hundredths of a MiB (bytes / 10.24 / 1024); e.g. 1,572,864
                         // bytes adds 150.0. The walk also visits the folder itself.
