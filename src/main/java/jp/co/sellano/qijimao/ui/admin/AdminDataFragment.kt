@@ -149,13 +149,13 @@ class AdminDataFragment: Fragment(), Injectable {
                 if(it == Status.SUCCESS){
                     AlertDialog.Builder(context)
                         .setTitle("データ送信しました。")
-                        .setPositiveButton("ok" ,{ dialog, whici-> } )
+                        .setPositiveButton("ok" ,{ dialog, which-> } )
                         .show()
                     (binding.answerList.adapter as AnswerListAdapter).notifyDataSetChanged()
                 }else{
                     AlertDialog.Builder(context)
                         .setTitle("インターネットに接続されていません。接続して再度送信を行ってください。")
-                        .setPositiveButton("ok" ,{ dialog, whici-> } )
+                        .setPositiveButton("ok" ,{ dialog, which-> } )
                         .show()
                 }
             }
