@@ -143,11 +143,11 @@ class LoginFragment : Fragment(), Injectable {
                 } else {
                     if (it.data?.token != null) {
 
-                        val newuserId = binding.idEditText.text.toString()
+                        val newUserId = binding.idEditText.text.toString()
 
                         // Must run before lastUserId is overwritten below. A different ID clears
                         // all eight recording flags so the previous user's state is not inherited.
-                        if(newuserId != UserDefault.lastUserId){
+                        if(newUserId != UserDefault.lastUserId){
 
                             UserDefault.audioStatus = booleanArrayOf(
                                     false,
@@ -161,10 +161,10 @@ class LoginFragment : Fragment(), Injectable {
 
                         }
 
-                        UserDefault.lastUserId = newuserId
+                        UserDefault.lastUserId = newUserId
                         // Last character of the ID, e.g. "AB12C" gives "C"; last() throws on an
                         // empty ID.
-                        UserDefault.questonType = newuserId.last().toString()
+                        UserDefault.questonType = newUserId.last().toString()
 
                         loginViewModel.setToken(it.data.token)
 
@@ -200,9 +200,9 @@ class LoginFragment : Fragment(), Injectable {
                             it.data?.question7,
                             it.data?.question8
 
-                    ).forEachIndexed{ index, it ->
+                    ).forEachIndexed{ index, remote ->
 
-                        map[index] = it  == "true" || map[index]
+                        map[index] = remote  == "true" || map[index]
                     }
 
 
