@@ -416,8 +416,8 @@ class AudioPlayService: LifecycleService(), Injectable {
         pauseFlag = false
         LiveEventBus.get().with("pauseFlag", Boolean::class.java)
             .observe(this, object : Observer<Boolean?> {
-                override fun onChanged(s: Boolean?) {
-                    pauseFlag = s!!
+                override fun onChanged(paused: Boolean?) {
+                    pauseFlag = paused!!
                     if (!pauseFlag && questionStep == QuestionStep.paused){
                         questionStep = QuestionStep.finish
                         makeQuestionStep()
