@@ -250,10 +250,9 @@ class AudioPlayService: LifecycleService(), Injectable {
                 timerAutoFinish.schedule(task, 0, count)
                 timerCounter = task
 
-                // The recording is stored per user, named by audio number and question id.
                 // `recordAudio` deletes an existing file first, so a retake replaces the earlier
                 // take.
-                recordMP3Path = "$filesDir/${UserDefault.lastUserId}/recorder_${nowQuestion.audio_num}_${nowQuestion.question_id}.mp3"
+                recordMP3Path = questionRecordingPath()
             }
             QuestionStep.beep -> {
                 // 滴声音频
@@ -381,7 +380,7 @@ class AudioPlayService: LifecycleService(), Injectable {
                 val status = UserDefault.audioStatus
                 // A question that reaches the `record` step must have `audio_num`, because a null
                 // value throws here. A take whose recorder failed left no file and marks nothing.
-                if (File("$filesDir/${UserDefault.lastUserId}/recorder_${nowQuestion.audio_num}_${nowQuestion.question_id}.mp3").exists())
+                if (File(questionRecordingPath()).exists())
                     status[nowQuestion.audio_num!!] = true
                 UserDefault.audioStatus = status
 
@@ -447,6 +446,12 @@ class AudioPlayService: LifecycleService(), Injectable {
         }
         mediaPlayer.reset()
     }
+
+    /**
+     * The current question's recording, stored per user, named by audio number and question id.
+     */
+    private fun questionRecordingPath() =
+        "$filesDir/${UserDefault.lastUserId}/recorder_${nowQuestion.audio_num}_${nowQuestion.question_id}.mp3"
 
     /**
      * 录制音频
