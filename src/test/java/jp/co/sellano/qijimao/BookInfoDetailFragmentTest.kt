@@ -2,7 +2,6 @@ package jp.co.sellano.qijimao
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import jp.co.sellano.qijimao.host.Host
 import jp.co.sellano.qijimao.ui.booklist.BookListFragment
 import jp.co.sellano.qijimao.ui.detail.BookInfoDetailFragment
@@ -28,12 +27,6 @@ class BookInfoDetailFragmentTest {
 
     private fun top() = main.supportFragmentManager.findFragmentById(R.id.container_out)
 
-    private fun tap(list: RecyclerView, position: Int) {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     private fun sections(detail: BookInfoDetailFragment) = (detail.binding.sectionList.adapter as SectionListAdapter).currentList
 
     private fun loaded(detail: BookInfoDetailFragment) =
@@ -46,7 +39,7 @@ class BookInfoDetailFragmentTest {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shelf = main.supportFragmentManager.findFragmentById(R.id.container) as BookListFragment
         assertTrue(Host.settleUntil { (shelf.binding.bookList.adapter?.itemCount ?: 0) > 0 })
-        tap(shelf.binding.bookList, 0)
+        Host.tap(shelf.binding.bookList, 0)
         Host.settle(200)
         val detail = top() as BookInfoDetailFragment
         assertTrue(loaded(detail))
@@ -66,7 +59,7 @@ class BookInfoDetailFragmentTest {
 
         // The recommended books share a category with book 1: books 3 and 4; tapping one opens its detail.
         assertTrue(Host.settleUntil { detail.binding.bookList.adapter?.itemCount == 2 })
-        tap(detail.binding.bookList, 0)
+        Host.tap(detail.binding.bookList, 0)
         Host.settle(200)
         val other = top() as BookInfoDetailFragment
         assertTrue(loaded(other))
@@ -95,7 +88,7 @@ class BookInfoDetailFragmentTest {
 
         // A tapped chapter opens the reader at that chapter.
         detail.binding.menuLayout.openDrawer(android.view.Gravity.START, false)
-        tap(detail.binding.sectionList, 3)
+        Host.tap(detail.binding.sectionList, 3)
         Host.settle(200)
         val reader = top() as ReadBookFragment
         assertTrue(Host.settleUntil { reader.readBookViewModel.results.value?.data?.title == fourth })

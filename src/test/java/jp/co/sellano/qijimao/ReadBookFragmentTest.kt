@@ -130,8 +130,7 @@ class ReadBookFragmentTest {
         val reader = open(3)
         // A chapter chosen in the drawer opens its own reader over this one.
         reader.binding.menuLayout.openDrawer(android.view.Gravity.START, false)
-        reader.binding.sectionList.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
-        reader.binding.sectionList.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        Host.tap(reader.binding.sectionList, 6)
         val top = { main.supportFragmentManager.findFragmentById(R.id.container_out) as ReadBookFragment }
         assertTrue(Host.settleUntil { top() !== reader && top().adapter.list[0].title?.startsWith("第7章") == true })
         val chosen = top()
