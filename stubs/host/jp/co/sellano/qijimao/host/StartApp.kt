@@ -11,6 +11,7 @@ import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import jp.co.sellano.qijimao.SplashActivity
+import jp.co.sellano.qijimao.api.ApiConfig
 import jp.co.sellano.qijimao.stubserver.StubServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,13 +19,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
-        val server = StubServer.start(18080)
+        val server = StubServer.start(URI(ApiConfig.BASE_URL).port)
         try {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             Host.settleUntil { Host.dialog() != null || Host.startNext()?.let { shoot(it, "main"); true } == true }
